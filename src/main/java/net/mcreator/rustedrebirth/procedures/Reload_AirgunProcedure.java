@@ -1,0 +1,31 @@
+package net.mcreator.rustedrebirth.procedures;
+
+import net.mcreator.rustedrebirth.init.BunkermodModItems;
+import net.mcreator.rustedrebirth.network.BunkermodModVariables;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Chooses the airgun reload source from the BallBearings value in the player-variables capability.
+ */
+public class Reload_AirgunProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		double Ammo = 0;
+		// A value of 0 or less reloads from loose ball bearings. When the capability is absent, a
+		// new PlayerVariables object supplies the value.
+		if ((entity.getCapability(BunkermodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BunkermodModVariables.PlayerVariables())).BallBearings <= 0) {
+			ReloadAirgunBulletsProcedure.execute(world, x, y, z, entity);
+		} else if ((entity.getCapability(BunkermodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BunkermodModVariables.PlayerVariables())).BallBearings > 0) {
+			// Any positive BallBearings value reloads through the ammo-pouch procedure.
+			ReloadAirgunAmmoPouchProcedure.execute(world, x, y, z, entity);
+		} else if ((entity.getCapability(BunkermodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BunkermodModVariables.PlayerVariables())).BallBearings > 0) {
+			if ((entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack((BunkermodModItems.BALL_BEARING.get())))) && entity instanceof Player _player30 && !_player30.m_9236_().m_5776_())
+				_player30.m_5661_(Component.m_237113_("You dont have enough Ballbearings!"), true);
+		}
+	}
+}

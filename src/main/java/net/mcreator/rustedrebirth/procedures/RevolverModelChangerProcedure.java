@@ -1,0 +1,20 @@
+package net.mcreator.rustedrebirth.procedures;
+
+import net.mcreator.rustedrebirth.init.BunkermodModItems;
+import net.minecraft.world.item.ItemStack;
+
+public class RevolverModelChangerProcedure {
+	/**
+	 * Returns the "Part" tag of a revolver assembly part 1 stack. Any other item, or a part of 0
+	 * or less, gives 0.
+	 */
+	public static double execute(ItemStack itemstack) {
+		if (itemstack.m_41720_() == BunkermodModItems.REVOLVER_ASSEMBLY_PT_1.get()) {
+			if (itemstack.m_41784_().m_128459_("Part") > 0) {
+				return itemstack.m_41784_().m_128459_("Part");
+			}
+			return 0;
+		}
+		return 0;
+	}
+}
