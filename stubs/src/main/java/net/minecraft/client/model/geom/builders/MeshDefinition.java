@@ -1,0 +1,16 @@
+// Stand-in for Minecraft: a model's part tree.
+package net.minecraft.client.model.geom.builders;
+
+import net.minecraft.client.model.geom.PartPose;
+
+public class MeshDefinition {
+	private final PartDefinition root = new PartDefinition(PartPose.ZERO);
+
+	public PartDefinition getRoot() {
+		return root;
+	}
+
+	public PartDefinition m_171576_() {
+		return getRoot();
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft: a double NBT value.
+package net.minecraft.nbt;
+
+public class DoubleTag extends NumericTag {
+	private DoubleTag(double v) {
+		super(v, TAG_DOUBLE);
+	}
+
+	public static DoubleTag valueOf(double v) {
+		return new DoubleTag(v);
+	}
+}

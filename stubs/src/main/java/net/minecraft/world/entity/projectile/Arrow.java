@@ -1,0 +1,23 @@
+// Stand-in for Minecraft: the vanilla arrow.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+
+public class Arrow extends AbstractArrow {
+	public Arrow(EntityType<? extends Arrow> type, Level level) {
+		super(type, level);
+	}
+
+	public Arrow(Level level, LivingEntity shooter) {
+		super(EntityType.ARROW, shooter, level);
+	}
+
+	@Override
+	protected ItemStack getPickupItem() {
+		return new ItemStack(Items.ARROW);
+	}
+}
