@@ -72,6 +72,20 @@ public class FriendlyByteBuf extends UnpooledHeapByteBuf {
 		return readInt();
 	}
 
+	public FriendlyByteBuf writeVarIntArray(int[] values) {
+		writeVarInt(values.length);
+		for (int v : values)
+			writeVarInt(v);
+		return this;
+	}
+
+	public int[] readVarIntArray() {
+		int[] values = new int[readVarInt()];
+		for (int i = 0; i < values.length; i++)
+			values[i] = readVarInt();
+		return values;
+	}
+
 	public <T extends Enum<T>> FriendlyByteBuf writeEnum(T value) {
 		return writeVarInt(value.ordinal());
 	}

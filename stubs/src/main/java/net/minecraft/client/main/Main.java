@@ -48,6 +48,7 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.RenderGuiEvent;
+import net.minecraftforge.client.event.ViewportEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
@@ -238,6 +239,14 @@ public class Main {
 			}
 			case "hud" -> hud();
 			case "tabs" -> tabs();
+			case "jei" -> {
+				try {
+					for (String l : mezz.jei.library.PluginLoader.load().describe())
+						Console.print(l);
+				} catch (ReflectiveOperationException e) {
+					throw new IllegalStateException("a JEI plugin could not be made: " + e);
+				}
+			}
 			default -> Console.print("Unknown command: " + a[0]);
 		}
 	}
@@ -450,6 +459,7 @@ public class Main {
 					Console.print("  slot " + i + ": " + h.getStackInSlot(i));
 		});
 		p.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(e -> Console.print("  energy " + e.getEnergyStored() + "/" + e.getMaxEnergyStored()));
+		p.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(f -> Console.print("  fluid " + f.getFluidInTank(0) + " of " + f.getTankCapacity(0) + " mB"));
 	}
 
 	private void teleport(String[] a) {
@@ -583,7 +593,13 @@ public class Main {
 
 	private void hud() {
 		GuiGraphics g = new GuiGraphics();
-		client(() -> MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(new Window(), g, 0.0F)));
+		ViewportEvent.ComputeFov fov = new ViewportEvent.ComputeFov(mc.getCamera(), 0.0, 70.0);
+		client(() -> {
+			MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(new Window(), g, 0.0F));
+			MinecraftForge.EVENT_BUS.post(fov);
+		});
+		if (fov.getFOV() != 70.0)
+			g.record("field of view " + fov.getFOV());
 		if (g.lines().isEmpty())
 			Console.print("(the HUD shows nothing)");
 		for (String l : g.lines())

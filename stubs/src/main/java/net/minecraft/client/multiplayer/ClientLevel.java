@@ -75,6 +75,12 @@ public class ClientLevel extends Level {
 	public void addParticle(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
 	}
 
+	@Override
+	public Entity getEntity(int id) {
+		Entity e = source.getEntity(id);
+		return e == null ? null : view(e);
+	}
+
 	private Entity view(Entity e) {
 		return e instanceof ServerPlayer && e == minecraft.getServerPlayer() ? minecraft.f_91074_ : e;
 	}

@@ -26,6 +26,7 @@ import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityTicker;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.DimensionDataStorage;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.level.storage.PrimaryLevelData;
 import net.minecraft.world.phys.AABB;
@@ -47,6 +48,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new LinkedHashMap<>();
 	private final Map<Integer, Entity> entities = new LinkedHashMap<>();
+	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
 	private final List<ScheduledTick> scheduledTicks = new ArrayList<>();
 	private final Map<Long, ResourceLocation> biomes = new HashMap<>();
 	private ResourceLocation defaultBiome = new ResourceLocation("plains");
@@ -225,8 +227,13 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		entities.remove(e.getId());
 	}
 
+	@Override
 	public Entity getEntity(int id) {
 		return entities.get(id);
+	}
+
+	public DimensionDataStorage getDataStorage() {
+		return dataStorage;
 	}
 
 	public Iterable<Entity> getAllEntities() {

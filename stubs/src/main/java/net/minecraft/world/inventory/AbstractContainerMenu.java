@@ -46,6 +46,25 @@ public abstract class AbstractContainerMenu {
 	public void removed(Player player) {
 	}
 
+	/** Moves the stack into the slots from start to end (backwards when reverse): first onto like stacks, then into empty slots. */
+	protected boolean moveItemStackTo(ItemStack stack, int start, int end, boolean reverse) {
+		boolean moved = false;
+		for (int pass = 0; pass < 2; pass++)
+			for (int k = start; k < end && !stack.isEmpty(); k++) {
+				Slot slot = slots.get(reverse ? end - 1 - k + start : k);
+				ItemStack in = slot.getItem();
+				if (pass == 0 ? in.isEmpty() || !ItemStack.isSameItemSameTags(in, stack) : !in.isEmpty() || !slot.mayPlace(stack))
+					continue;
+				int n = Math.min(stack.getCount(), slot.getMaxStackSize(stack) - in.getCount());
+				if (n > 0) {
+					slot.set(stack.copyWithCount(in.getCount() + n));
+					stack.shrink(n);
+					moved = true;
+				}
+			}
+		return moved;
+	}
+
 	public void setItem(int slot, int stateId, ItemStack stack) {
 		getSlot(slot).set(stack);
 	}

@@ -52,7 +52,7 @@ public class Items {
 	public static final Item f_42583_ = ROTTEN_FLESH;
 	public static final Item SALMON = register("salmon", new Item(new Item.Properties().food(new FoodProperties.Builder().nutrition(2).saturationMod(0.1F).meat().build())));
 	public static final Item f_42527_ = SALMON;
-	public static final Item SHIELD = register("shield", new Item(new Item.Properties().stacksTo(1)));
+	public static final Item SHIELD = register("shield", new ShieldItem(new Item.Properties().durability(336)));
 	public static final Item f_42740_ = SHIELD;
 	public static final Item SPIDER_EYE = register("spider_eye", new Item(new Item.Properties().food(new FoodProperties.Builder().nutrition(2).saturationMod(0.8F).build())));
 	public static final Item f_42591_ = SPIDER_EYE;

@@ -56,6 +56,8 @@ public abstract class Level implements LevelAccessor {
 
 	public abstract RecipeManager getRecipeManager();
 
+	public abstract Entity getEntity(int id);
+
 	public RecipeManager m_7465_() {
 		return getRecipeManager();
 	}

@@ -1,0 +1,10 @@
+package net.mcreator.rustedrebirth.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+
+public class OldCountertopCornerBlock extends Block {
+	public OldCountertopCornerBlock() {
+		super(Properties.of().sound(SoundType.WOOD).strength(2f, 3f).noOcclusion());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.rustedrebirth.block.entity;
+
+import net.mcreator.rustedrebirth.init.BunkermodModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class OldFridgeBlockEntity extends StorageBlockEntity {
+	public OldFridgeBlockEntity(BlockPos pos, BlockState state) {
+		super(BunkermodModBlockEntities.OLD_FRIDGE.get(), pos, state, 9, 0, null);
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.rustedrebirth.entity;
+
+import net.mcreator.rustedrebirth.init.BunkermodModEntities;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * A mounted scrap rifle holding up to 100 rounds in DATA_Ammo.
+ */
+public class ScrapTurretEntity extends AnimatedMob {
+	public static final EntityDataAccessor<Integer> DATA_Ammo = SynchedEntityData.defineId(ScrapTurretEntity.class, EntityDataSerializers.INT);
+
+	public ScrapTurretEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(BunkermodModEntities.SCRAP_TURRET.get(), world);
+	}
+
+	public ScrapTurretEntity(EntityType<ScrapTurretEntity> type, Level world) {
+		super(type, world, "scrapturret");
+	}
+
+	@Override
+	protected void defineSynchedData() {
+		super.defineSynchedData();
+		this.entityData.define(DATA_Ammo, 0);
+	}
+
+	@Override
+	public void addAdditionalSaveData(CompoundTag compound) {
+		super.addAdditionalSaveData(compound);
+		compound.putInt("DataAmmo", this.entityData.get(DATA_Ammo));
+	}
+
+	@Override
+	public void readAdditionalSaveData(CompoundTag compound) {
+		super.readAdditionalSaveData(compound);
+		this.entityData.set(DATA_Ammo, compound.getInt("DataAmmo"));
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0).add(Attributes.MAX_HEALTH, 20);
+	}
+}

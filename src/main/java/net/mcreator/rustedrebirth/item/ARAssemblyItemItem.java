@@ -1,0 +1,9 @@
+package net.mcreator.rustedrebirth.item;
+
+import net.minecraft.world.item.Item;
+
+public class ARAssemblyItemItem extends Item {
+	public ARAssemblyItemItem() {
+		super(new Item.Properties().stacksTo(1));
+	}
+}

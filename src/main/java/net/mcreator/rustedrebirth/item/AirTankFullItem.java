@@ -1,0 +1,9 @@
+package net.mcreator.rustedrebirth.item;
+
+import net.minecraft.world.item.Item;
+
+public class AirTankFullItem extends Item {
+	public AirTankFullItem() {
+		super(new Item.Properties().durability(128));
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.rustedrebirth.item;
+
+import net.minecraft.world.item.Item;
+
+public class BandageItem extends Item {
+	public BandageItem() {
+		super(new Item.Properties());
+	}
+}

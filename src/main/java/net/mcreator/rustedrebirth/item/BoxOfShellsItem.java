@@ -1,0 +1,9 @@
+package net.mcreator.rustedrebirth.item;
+
+import net.minecraft.world.item.Item;
+
+public class BoxOfShellsItem extends Item {
+	public BoxOfShellsItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.rustedrebirth.item;
+
+import net.minecraft.world.item.Item;
+
+public class BoxofBulletsItem extends Item {
+	public BoxofBulletsItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.rustedrebirth.item;
+
+import net.minecraft.world.item.Item;
+
+public class CanGrenadeItem extends Item {
+	public CanGrenadeItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.rustedrebirth.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class CannedPorkItem extends Item {
+	public CannedPorkItem() {
+		super(new Item.Properties().food(new FoodProperties.Builder().nutrition(8).saturationMod(0.8f).meat().build()));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.rustedrebirth.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class CookedRadFleshItem extends Item {
+	public CookedRadFleshItem() {
+		super(new Item.Properties().food(new FoodProperties.Builder().nutrition(6).saturationMod(0.6f).meat().build()));
+	}
+}

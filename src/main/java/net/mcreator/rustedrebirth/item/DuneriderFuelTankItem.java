@@ -1,0 +1,9 @@
+package net.mcreator.rustedrebirth.item;
+
+import net.minecraft.world.item.Item;
+
+public class DuneriderFuelTankItem extends Item {
+	public DuneriderFuelTankItem() {
+		super(new Item.Properties());
+	}
+}

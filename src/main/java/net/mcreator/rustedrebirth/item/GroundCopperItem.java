@@ -1,0 +1,9 @@
+package net.mcreator.rustedrebirth.item;
+
+import net.minecraft.world.item.Item;
+
+public class GroundCopperItem extends Item {
+	public GroundCopperItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.rustedrebirth.item;
+
+import net.minecraft.world.item.Item;
+
+public class LauncherFlechetteItem extends Item {
+	public LauncherFlechetteItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,34 @@
+package net.mcreator.rustedrebirth.item;
+
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.Item;
+
+public abstract class RadiationSuitItem extends ArmorItem {
+	public RadiationSuitItem(ArmorItem.Type type, Item.Properties properties) {
+		super(t -> new int[]{11, 16, 15, 13}[t.ordinal()] * 8, type, properties);
+	}
+
+	public static class Helmet extends RadiationSuitItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+	}
+
+	public static class Chestplate extends RadiationSuitItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+	}
+
+	public static class Leggings extends RadiationSuitItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+		}
+	}
+
+	public static class Boots extends RadiationSuitItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
+		}
+	}
+}

@@ -1,0 +1,34 @@
+package net.mcreator.rustedrebirth.item;
+
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.Item;
+
+public abstract class ScrapArmorItem extends ArmorItem {
+	public ScrapArmorItem(ArmorItem.Type type, Item.Properties properties) {
+		super(t -> new int[]{11, 16, 15, 13}[t.ordinal()] * 10, type, properties);
+	}
+
+	public static class Helmet extends ScrapArmorItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+	}
+
+	public static class Chestplate extends ScrapArmorItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+	}
+
+	public static class Leggings extends ScrapArmorItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+		}
+	}
+
+	public static class Boots extends ScrapArmorItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
+		}
+	}
+}

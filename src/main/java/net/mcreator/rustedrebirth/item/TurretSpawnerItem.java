@@ -1,0 +1,9 @@
+package net.mcreator.rustedrebirth.item;
+
+import net.minecraft.world.item.Item;
+
+public class TurretSpawnerItem extends Item {
+	public TurretSpawnerItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.rustedrebirth.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.rustedrebirth.init.BunkermodModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class TestFabGuiMenu extends SlotMenu {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+
+	public TestFabGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(BunkermodModMenus.TEST_FAB_GUI.get(), id, inv, extraData, Bound.BLOCK, 8);
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.rustedrebirth.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.rustedrebirth.init.BunkermodModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class TestguiMenu extends SlotMenu {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+
+	public TestguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(BunkermodModMenus.GRINDERGUI.get(), id, inv, extraData, Bound.BLOCK, 2);
+	}
+}
