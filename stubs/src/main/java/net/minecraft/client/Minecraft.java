@@ -39,6 +39,7 @@ public class Minecraft {
 	private final Camera camera = new Camera();
 	private MinecraftServer server;
 	private ServerPlayer serverPlayer;
+	private long syncCount;
 
 	public Minecraft() {
 		instance = this;
@@ -81,6 +82,10 @@ public class Minecraft {
 		return serverPlayer;
 	}
 
+	public long syncCount() {
+		return syncCount;
+	}
+
 	public LocalPlayer player() {
 		return f_91074_;
 	}
@@ -111,6 +116,7 @@ public class Minecraft {
 
 	/** Copies the player, the level the player is in, and the open menu's slots to the client. */
 	public void syncToClient() {
+		syncCount++;
 		if (serverPlayer.level() != level.source())
 			setLevel(new ClientLevel(this, (ServerLevel) serverPlayer.level()));
 		if (f_91074_.level() != level)

@@ -335,7 +335,7 @@ public class Main {
 			});
 		mc.pump();
 		if (sp().isUsingItem()) {
-			int hold = ticks < 0 ? sp().getUseItemRemainingTicks() : ticks;
+			int hold = ticks < 0 ? Math.min(sp().getUseItemRemainingTicks(), 200) : ticks;
 			for (int i = 0; i < hold && sp().isUsingItem(); i++)
 				mc.runTick();
 			server(() -> sp().releaseUsingItem());

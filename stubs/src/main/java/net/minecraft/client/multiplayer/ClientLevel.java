@@ -24,12 +24,16 @@ import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
 
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.List;
 import java.util.function.Predicate;
 
 public class ClientLevel extends Level {
 	private final Minecraft minecraft;
 	private final ServerLevel source;
+	private final Map<BlockPos, BlockEntity> copies = new HashMap<>();
+	private long copiesAt = -1;
 
 	public ClientLevel(Minecraft minecraft, ServerLevel source) {
 		super(source.dimension(), true);
@@ -46,9 +50,22 @@ public class ClientLevel extends Level {
 		return source.getBlockState(pos);
 	}
 
+	/** The client's own copy of the server's block entity, taken again after each sync: what the client writes stays here. */
 	@Override
 	public BlockEntity getBlockEntity(BlockPos pos) {
-		return source.getBlockEntity(pos);
+		BlockEntity real = source.getBlockEntity(pos);
+		if (real == null)
+			return null;
+		if (copiesAt != minecraft.syncCount()) {
+			copies.clear();
+			copiesAt = minecraft.syncCount();
+		}
+		return copies.computeIfAbsent(pos.immutable(), p -> {
+			BlockEntity copy = real.getType().create(real.getBlockPos(), real.getBlockState());
+			copy.setLevel(this);
+			copy.load(real.saveWithoutMetadata());
+			return copy;
+		});
 	}
 
 	@Override
