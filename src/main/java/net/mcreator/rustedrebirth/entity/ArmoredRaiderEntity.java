@@ -1,14 +1,17 @@
 package net.mcreator.rustedrebirth.entity;
 
 import net.mcreator.rustedrebirth.init.BunkermodModEntities;
+import net.mcreator.rustedrebirth.procedures.RaiderSpawnProcedure;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
-public class ArmoredRaiderEntity extends Monster {
+public class ArmoredRaiderEntity extends MeleeMonster {
 	public ArmoredRaiderEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(BunkermodModEntities.ARMORED_RAIDER.get(), world);
 	}
@@ -18,6 +21,8 @@ public class ArmoredRaiderEntity extends Monster {
 	}
 
 	public static void init() {
+		SpawnPlacements.register(BunkermodModEntities.ARMORED_RAIDER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				(entityType, world, reason, pos, random) -> RaiderSpawnProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ()));
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -1,25 +1,36 @@
 package net.mcreator.rustedrebirth.entity;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.rustedrebirth.init.BunkermodModEntities;
+import net.mcreator.rustedrebirth.procedures.DuneriderTickProcedure;
+import net.mcreator.rustedrebirth.world.inventory.DuneRiderGuiMenu;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.items.ItemStackHandler;
+import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 /**
  * The dune rider buggy. Its 18 item slots hold the plow (slot 0), cargo (1 to 16) and the cargo
- * chest (slot 17); fuel and the attachment flags are synced for the rider's client.
+ * chest (slot 17); fuel and the attachment flags are synced for the rider's client. Sneaking with an empty
+ * hand opens them; the other clicks are DuneriderRightClickedProcedure's.
  */
 public class DuneriderEntity extends AnimatedMob {
 	public static final EntityDataAccessor<Integer> DATA_Fuel = SynchedEntityData.defineId(DuneriderEntity.class, EntityDataSerializers.INT);
@@ -43,6 +54,21 @@ public class DuneriderEntity extends AnimatedMob {
 		this.entityData.define(DATA_RammingSpeed, false);
 		this.entityData.define(DATA_Plow, false);
 		this.entityData.define(DATA_Cargo, false);
+	}
+
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		DuneriderTickProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
+	}
+
+	@Override
+	protected InteractionResult mobInteract(Player player, InteractionHand hand) {
+		if (player.isShiftKeyDown() && player.getMainHandItem().isEmpty() && player instanceof ServerPlayer serverPlayer)
+			NetworkHooks.openScreen(serverPlayer, new SimpleMenuProvider((id, inventory, p) -> new DuneRiderGuiMenu(id, inventory,
+					new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(blockPosition()).writeVarInt(getId())), getDisplayName()),
+					buf -> buf.writeBlockPos(blockPosition()).writeVarInt(getId()));
+		return InteractionResult.sidedSuccess(this.level().isClientSide());
 	}
 
 	@Override

@@ -1,21 +1,39 @@
 package net.mcreator.rustedrebirth.entity;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.rustedrebirth.init.BunkermodModEntities;
+import net.mcreator.rustedrebirth.procedures.RadBeastAnimationsProcedure;
+import net.mcreator.rustedrebirth.procedures.RadBeastAttackCheckProcedure;
+import net.mcreator.rustedrebirth.procedures.RadBeastIdleProcedure;
+import net.mcreator.rustedrebirth.procedures.RadBeastRideAttackProcedure;
+import net.mcreator.rustedrebirth.procedures.RadBeastTameProcedure;
+import net.mcreator.rustedrebirth.world.inventory.RadBeastInventoryMenu;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.items.ItemStackHandler;
+import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
@@ -27,7 +45,8 @@ import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
  * The tameable rad beast, drawn by GeckoLib like AnimatedMob. Its 11 item slots hold the saddle
- * (slot 0), the saddlebag (slot 1) and the saddlebag's storage (2 to 10).
+ * (slot 0), the saddlebag (slot 1) and the saddlebag's storage (2 to 10); sneaking on a tamed beast
+ * opens them. Unridden it strolls; ridden it goes for the nearest animal, but never hits another rad beast.
  */
 public class RadBeastEntity extends TamableAnimal implements GeoEntity {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.defineId(RadBeastEntity.class, EntityDataSerializers.STRING);
@@ -48,6 +67,60 @@ public class RadBeastEntity extends TamableAnimal implements GeoEntity {
 		super.defineSynchedData();
 		this.entityData.define(ANIMATION, "empty");
 		this.entityData.define(TEXTURE, "radbeastsaddleblank");
+	}
+
+	@Override
+	protected void registerGoals() {
+		super.registerGoals();
+		this.goalSelector.addGoal(1, new MeleeAttackGoal(this, 1.2, false) {
+			@Override
+			public boolean canUse() {
+				return super.canUse() && RadBeastAttackCheckProcedure.execute(RadBeastEntity.this);
+			}
+
+			@Override
+			public boolean canContinueToUse() {
+				return super.canContinueToUse() && RadBeastAttackCheckProcedure.execute(RadBeastEntity.this);
+			}
+		});
+		this.goalSelector.addGoal(2, new RandomStrollGoal(this, 1) {
+			@Override
+			public boolean canUse() {
+				return super.canUse() && RadBeastIdleProcedure.execute(RadBeastEntity.this);
+			}
+
+			@Override
+			public boolean canContinueToUse() {
+				return super.canContinueToUse() && RadBeastIdleProcedure.execute(RadBeastEntity.this);
+			}
+		});
+		this.targetSelector.addGoal(1, new NearestAttackableTargetGoal<>(this, Animal.class, false) {
+			@Override
+			public boolean canUse() {
+				return super.canUse() && RadBeastRideAttackProcedure.execute(RadBeastEntity.this);
+			}
+
+			@Override
+			public boolean canContinueToUse() {
+				return super.canContinueToUse() && RadBeastRideAttackProcedure.execute(RadBeastEntity.this);
+			}
+		});
+	}
+
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		RadBeastAnimationsProcedure.execute(this.level(), this);
+	}
+
+	@Override
+	protected InteractionResult mobInteract(Player player, InteractionHand hand) {
+		if (player.isShiftKeyDown() && isTame() && player instanceof ServerPlayer serverPlayer)
+			NetworkHooks.openScreen(serverPlayer, new SimpleMenuProvider((id, inventory, p) -> new RadBeastInventoryMenu(id, inventory,
+					new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(blockPosition()).writeVarInt(getId())), getDisplayName()),
+					buf -> buf.writeBlockPos(blockPosition()).writeVarInt(getId()));
+		RadBeastTameProcedure.execute(this.level(), this, player);
+		return InteractionResult.sidedSuccess(this.level().isClientSide());
 	}
 
 	public void setAnimation(String animation) {

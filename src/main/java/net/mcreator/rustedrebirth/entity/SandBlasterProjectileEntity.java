@@ -2,14 +2,13 @@ package net.mcreator.rustedrebirth.entity;
 
 import net.mcreator.rustedrebirth.init.BunkermodModEntities;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.network.PlayMessages;
 
-public class SandBlasterProjectileEntity extends AbstractArrow implements ItemSupplier {
+public class SandBlasterProjectileEntity extends GunProjectileEntity implements ItemSupplier {
 	public SandBlasterProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(BunkermodModEntities.SAND_BLASTER_PROJECTILE.get(), world);
 	}

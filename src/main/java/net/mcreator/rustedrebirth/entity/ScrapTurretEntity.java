@@ -1,19 +1,25 @@
 package net.mcreator.rustedrebirth.entity;
 
 import net.mcreator.rustedrebirth.init.BunkermodModEntities;
+import net.mcreator.rustedrebirth.procedures.ScrapTurretReloadProcedure;
+import net.mcreator.rustedrebirth.procedures.ScrapTurretTickProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * A mounted scrap rifle holding up to 100 rounds in DATA_Ammo.
+ * A mounted scrap rifle holding up to 100 rounds in DATA_Ammo. A right-click mounts it and loads it from a
+ * held turret ammo box.
  */
 public class ScrapTurretEntity extends AnimatedMob {
 	public static final EntityDataAccessor<Integer> DATA_Ammo = SynchedEntityData.defineId(ScrapTurretEntity.class, EntityDataSerializers.INT);
@@ -42,6 +48,19 @@ public class ScrapTurretEntity extends AnimatedMob {
 	public void readAdditionalSaveData(CompoundTag compound) {
 		super.readAdditionalSaveData(compound);
 		this.entityData.set(DATA_Ammo, compound.getInt("DataAmmo"));
+	}
+
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		ScrapTurretTickProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
+	}
+
+	@Override
+	protected InteractionResult mobInteract(Player player, InteractionHand hand) {
+		player.startRiding(this);
+		ScrapTurretReloadProcedure.execute(this, player);
+		return InteractionResult.sidedSuccess(this.level().isClientSide());
 	}
 
 	public static void init() {

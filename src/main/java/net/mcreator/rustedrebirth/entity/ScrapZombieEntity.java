@@ -8,7 +8,7 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class ScrapZombieEntity extends Monster {
+public class ScrapZombieEntity extends MeleeMonster {
 	public ScrapZombieEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(BunkermodModEntities.SCRAP_ZOMBIE.get(), world);
 	}

@@ -1,6 +1,8 @@
 package net.mcreator.rustedrebirth.entity;
 
 import net.mcreator.rustedrebirth.init.BunkermodModEntities;
+import net.mcreator.rustedrebirth.procedures.ScrapturrettripodTakedownProcedure;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -9,7 +11,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * The tripod a scrap turret stands on.
+ * The tripod a scrap turret stands on. Knocking it down gives back the turret and its rounds.
  */
 public class ScrapturrettripodEntity extends AnimatedMob {
 	public ScrapturrettripodEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -18,6 +20,12 @@ public class ScrapturrettripodEntity extends AnimatedMob {
 
 	public ScrapturrettripodEntity(EntityType<ScrapturrettripodEntity> type, Level world) {
 		super(type, world, "scrapturrettripod");
+	}
+
+	@Override
+	public void die(DamageSource source) {
+		ScrapturrettripodTakedownProcedure.execute(this.level(), this);
+		super.die(source);
 	}
 
 	public static void init() {

@@ -1,20 +1,25 @@
 package net.mcreator.rustedrebirth.entity;
 
 import net.mcreator.rustedrebirth.init.BunkermodModEntities;
+import net.mcreator.rustedrebirth.procedures.TurretReloadProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * A placed turret holding up to 200 rounds in DATA_Ammo.
+ * A placed turret holding up to 200 rounds in DATA_Ammo. A right-click mounts it and loads it from a held
+ * turret ammo box.
  */
 public class TurretEntity extends PathfinderMob {
 	public static final EntityDataAccessor<Integer> DATA_Ammo = SynchedEntityData.defineId(TurretEntity.class, EntityDataSerializers.INT);
@@ -43,6 +48,13 @@ public class TurretEntity extends PathfinderMob {
 	public void readAdditionalSaveData(CompoundTag compound) {
 		super.readAdditionalSaveData(compound);
 		this.entityData.set(DATA_Ammo, compound.getInt("DataAmmo"));
+	}
+
+	@Override
+	protected InteractionResult mobInteract(Player player, InteractionHand hand) {
+		player.startRiding(this);
+		TurretReloadProcedure.execute(this, player);
+		return InteractionResult.sidedSuccess(this.level().isClientSide());
 	}
 
 	public static void init() {

@@ -1,9 +1,9 @@
 package net.mcreator.rustedrebirth.item;
 
-import net.minecraft.world.item.Item;
+import net.mcreator.rustedrebirth.procedures.AirRifleFireProcedure;
 
-public class AirRifleEmagItem extends Item {
+public class AirRifleEmagItem extends FirearmItem {
 	public AirRifleEmagItem() {
-		super(new Item.Properties().stacksTo(1));
+		super(null, AirRifleFireProcedure::execute);
 	}
 }

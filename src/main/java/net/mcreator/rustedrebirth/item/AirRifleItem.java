@@ -1,9 +1,9 @@
 package net.mcreator.rustedrebirth.item;
 
-import net.minecraft.world.item.Item;
+import net.mcreator.rustedrebirth.procedures.AirRifleFireProcedure;
 
-public class AirRifleItem extends Item {
+public class AirRifleItem extends FirearmItem {
 	public AirRifleItem() {
-		super(new Item.Properties().stacksTo(1));
+		super(null, AirRifleFireProcedure::execute);
 	}
 }

@@ -1,9 +1,10 @@
 package net.mcreator.rustedrebirth.item;
 
-import net.minecraft.world.item.Item;
+import net.mcreator.rustedrebirth.procedures.AssaultRifleRightClickedProcedure;
+import net.mcreator.rustedrebirth.procedures.AssaultRifleSingleShotProcedure;
 
-public class AssaultRifleEmagItem extends Item {
+public class AssaultRifleEmagItem extends FirearmItem {
 	public AssaultRifleEmagItem() {
-		super(new Item.Properties().stacksTo(1));
+		super(null, AssaultRifleRightClickedProcedure::execute, AssaultRifleSingleShotProcedure::execute);
 	}
 }

@@ -1,9 +1,10 @@
 package net.mcreator.rustedrebirth.item;
 
-import net.minecraft.world.item.Item;
+import net.mcreator.rustedrebirth.procedures.AssaultRifleRightClickedProcedure;
+import net.mcreator.rustedrebirth.procedures.AssaultRifleSingleShotProcedure;
 
-public class AssaultRifleItem extends Item {
+public class AssaultRifleItem extends FirearmItem {
 	public AssaultRifleItem() {
-		super(new Item.Properties().stacksTo(1));
+		super(null, AssaultRifleRightClickedProcedure::execute, AssaultRifleSingleShotProcedure::execute);
 	}
 }

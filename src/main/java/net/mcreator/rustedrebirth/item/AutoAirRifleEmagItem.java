@@ -1,9 +1,9 @@
 package net.mcreator.rustedrebirth.item;
 
-import net.minecraft.world.item.Item;
+import net.mcreator.rustedrebirth.procedures.AirRifleFireProcedure;
 
-public class AutoAirRifleEmagItem extends Item {
+public class AutoAirRifleEmagItem extends FirearmItem {
 	public AutoAirRifleEmagItem() {
-		super(new Item.Properties().stacksTo(1));
+		super(null, AirRifleFireProcedure::execute);
 	}
 }

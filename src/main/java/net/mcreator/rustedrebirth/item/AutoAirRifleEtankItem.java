@@ -1,9 +1,9 @@
 package net.mcreator.rustedrebirth.item;
 
-import net.minecraft.world.item.Item;
+import net.mcreator.rustedrebirth.procedures.AirRifleFireProcedure;
 
-public class AutoAirRifleEtankItem extends Item {
+public class AutoAirRifleEtankItem extends FirearmItem {
 	public AutoAirRifleEtankItem() {
-		super(new Item.Properties().stacksTo(1));
+		super(null, AirRifleFireProcedure::execute);
 	}
 }

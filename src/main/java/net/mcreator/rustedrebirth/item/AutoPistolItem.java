@@ -1,9 +1,19 @@
 package net.mcreator.rustedrebirth.item;
 
-import net.minecraft.world.item.Item;
+import net.mcreator.rustedrebirth.procedures.PistolFireProcedure;
+import net.mcreator.rustedrebirth.procedures.PistolTickProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 
-public class AutoPistolItem extends Item {
+public class AutoPistolItem extends FirearmItem {
 	public AutoPistolItem() {
-		super(new Item.Properties().stacksTo(1));
+		super(null, PistolFireProcedure::execute);
+	}
+
+	@Override
+	public void inventoryTick(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.inventoryTick(itemstack, world, entity, slot, selected);
+		PistolTickProcedure.execute(world, entity, itemstack);
 	}
 }

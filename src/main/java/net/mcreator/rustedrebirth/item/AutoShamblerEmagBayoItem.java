@@ -1,9 +1,9 @@
 package net.mcreator.rustedrebirth.item;
 
-import net.minecraft.world.item.Item;
+import net.mcreator.rustedrebirth.procedures.ShamblerFireProcedure;
 
-public class AutoShamblerEmagBayoItem extends Item {
+public class AutoShamblerEmagBayoItem extends FirearmItem {
 	public AutoShamblerEmagBayoItem() {
-		super(new Item.Properties().stacksTo(1));
+		super(null, ShamblerFireProcedure::execute);
 	}
 }

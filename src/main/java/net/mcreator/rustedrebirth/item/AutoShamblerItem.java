@@ -1,9 +1,9 @@
 package net.mcreator.rustedrebirth.item;
 
-import net.minecraft.world.item.Item;
+import net.mcreator.rustedrebirth.procedures.ShamblerFireProcedure;
 
-public class AutoShamblerItem extends Item {
+public class AutoShamblerItem extends FirearmItem {
 	public AutoShamblerItem() {
-		super(new Item.Properties().stacksTo(1));
+		super(null, ShamblerFireProcedure::execute);
 	}
 }

@@ -1,9 +1,9 @@
 package net.mcreator.rustedrebirth.item;
 
-import net.minecraft.world.item.Item;
+import net.mcreator.rustedrebirth.procedures.BattleRifleFireProcedure;
 
-public class BattleRifleItem extends Item {
+public class BattleRifleItem extends FirearmItem {
 	public BattleRifleItem() {
-		super(new Item.Properties().stacksTo(1));
+		super(null, BattleRifleFireProcedure::execute);
 	}
 }

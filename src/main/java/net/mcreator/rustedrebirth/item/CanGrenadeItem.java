@@ -1,9 +1,14 @@
 package net.mcreator.rustedrebirth.item;
 
-import net.minecraft.world.item.Item;
+import net.mcreator.rustedrebirth.entity.CanGrenadeProjectileEntity;
+import net.mcreator.rustedrebirth.init.BunkermodModEntities;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.level.Level;
 
-public class CanGrenadeItem extends Item {
-	public CanGrenadeItem() {
-		super(new Item.Properties());
+public class CanGrenadeItem extends ThrownItem {
+	@Override
+	protected AbstractArrow projectile(Level world, Player entity) {
+		return new CanGrenadeProjectileEntity(BunkermodModEntities.CAN_GRENADE_PROJECTILE.get(), entity, world);
 	}
 }

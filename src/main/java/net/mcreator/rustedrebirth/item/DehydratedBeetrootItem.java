@@ -3,7 +3,7 @@ package net.mcreator.rustedrebirth.item;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 
-public class DehydratedBeetrootItem extends Item {
+public class DehydratedBeetrootItem extends DehydratedFoodItem {
 	public DehydratedBeetrootItem() {
 		super(new Item.Properties().food(new FoodProperties.Builder().nutrition(4).saturationMod(0.4f).build()));
 	}

@@ -3,7 +3,7 @@ package net.mcreator.rustedrebirth.item;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 
-public class DehydratedPotatosItem extends Item {
+public class DehydratedPotatosItem extends DehydratedFoodItem {
 	public DehydratedPotatosItem() {
 		super(new Item.Properties().food(new FoodProperties.Builder().nutrition(4).saturationMod(0.4f).build()));
 	}

@@ -1,9 +1,10 @@
 package net.mcreator.rustedrebirth.item;
 
-import net.minecraft.world.item.Item;
+import net.mcreator.rustedrebirth.procedures.HelsingFireProcedure;
+import net.mcreator.rustedrebirth.procedures.HelsingEmagTickProcedure;
 
-public class HelsingEmagItem extends Item {
+public class HelsingEmagItem extends FirearmItem {
 	public HelsingEmagItem() {
-		super(new Item.Properties().stacksTo(1));
+		super(null, (world, x, y, z, entity) -> HelsingEmagTickProcedure.execute(world, entity), HelsingFireProcedure::execute);
 	}
 }

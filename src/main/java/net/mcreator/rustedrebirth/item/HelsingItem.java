@@ -1,9 +1,10 @@
 package net.mcreator.rustedrebirth.item;
 
-import net.minecraft.world.item.Item;
+import net.mcreator.rustedrebirth.procedures.HelsingFireProcedure;
+import net.mcreator.rustedrebirth.procedures.HelsingItemInHandTickProcedure;
 
-public class HelsingItem extends Item {
+public class HelsingItem extends FirearmItem {
 	public HelsingItem() {
-		super(new Item.Properties().stacksTo(1));
+		super(null, (world, x, y, z, entity) -> HelsingItemInHandTickProcedure.execute(world, entity), HelsingFireProcedure::execute);
 	}
 }

@@ -1,9 +1,10 @@
 package net.mcreator.rustedrebirth.item;
 
-import net.minecraft.world.item.Item;
+import net.mcreator.rustedrebirth.procedures.LauncherFireProcedure;
+import net.mcreator.rustedrebirth.procedures.LauncherTickProcedure;
 
-public class LauncherItem extends Item {
+public class LauncherItem extends FirearmItem {
 	public LauncherItem() {
-		super(new Item.Properties().stacksTo(1));
+		super(LauncherFireProcedure::execute, (world, x, y, z, entity) -> LauncherTickProcedure.execute(entity));
 	}
 }

@@ -1,9 +1,9 @@
 package net.mcreator.rustedrebirth.item;
 
-import net.minecraft.world.item.Item;
+import net.mcreator.rustedrebirth.procedures.RevolverFireProcedure;
 
-public class PipeRevolverItem extends Item {
+public class PipeRevolverItem extends FirearmItem {
 	public PipeRevolverItem() {
-		super(new Item.Properties().stacksTo(1));
+		super(RevolverFireProcedure::execute);
 	}
 }

@@ -1,9 +1,9 @@
 package net.mcreator.rustedrebirth.item;
 
-import net.minecraft.world.item.Item;
+import net.mcreator.rustedrebirth.procedures.RevolverFireProcedure;
 
-public class RevolverItem extends Item {
+public class RevolverItem extends FirearmItem {
 	public RevolverItem() {
-		super(new Item.Properties().stacksTo(1));
+		super(RevolverFireProcedure::execute);
 	}
 }

@@ -1,9 +1,9 @@
 package net.mcreator.rustedrebirth.item;
 
-import net.minecraft.world.item.Item;
+import net.mcreator.rustedrebirth.procedures.RifleFireProcedure;
 
-public class RifleBayoItem extends Item {
+public class RifleBayoItem extends FirearmItem {
 	public RifleBayoItem() {
-		super(new Item.Properties().stacksTo(1));
+		super(RifleFireProcedure::execute);
 	}
 }

@@ -1,9 +1,9 @@
 package net.mcreator.rustedrebirth.item;
 
-import net.minecraft.world.item.Item;
+import net.mcreator.rustedrebirth.procedures.RifleFireProcedure;
 
-public class RifleEmagBayoItem extends Item {
+public class RifleEmagBayoItem extends FirearmItem {
 	public RifleEmagBayoItem() {
-		super(new Item.Properties().stacksTo(1));
+		super(RifleFireProcedure::execute);
 	}
 }

@@ -1,9 +1,9 @@
 package net.mcreator.rustedrebirth.item;
 
-import net.minecraft.world.item.Item;
+import net.mcreator.rustedrebirth.procedures.RifleFireProcedure;
 
-public class RifleEmagScopeBayoItem extends Item {
+public class RifleEmagScopeBayoItem extends FirearmItem {
 	public RifleEmagScopeBayoItem() {
-		super(new Item.Properties().stacksTo(1));
+		super(RifleFireProcedure::execute);
 	}
 }

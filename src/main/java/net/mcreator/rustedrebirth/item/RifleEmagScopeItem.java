@@ -1,9 +1,9 @@
 package net.mcreator.rustedrebirth.item;
 
-import net.minecraft.world.item.Item;
+import net.mcreator.rustedrebirth.procedures.RifleFireProcedure;
 
-public class RifleEmagScopeItem extends Item {
+public class RifleEmagScopeItem extends FirearmItem {
 	public RifleEmagScopeItem() {
-		super(new Item.Properties().stacksTo(1));
+		super(RifleFireProcedure::execute);
 	}
 }

@@ -1,9 +1,9 @@
 package net.mcreator.rustedrebirth.item;
 
-import net.minecraft.world.item.Item;
+import net.mcreator.rustedrebirth.procedures.SMGRightclickedProcedure;
 
-public class SMGEmagItem extends Item {
+public class SMGEmagItem extends FirearmItem {
 	public SMGEmagItem() {
-		super(new Item.Properties().stacksTo(1));
+		super(null, SMGRightclickedProcedure::execute);
 	}
 }

@@ -1,9 +1,9 @@
 package net.mcreator.rustedrebirth.item;
 
-import net.minecraft.world.item.Item;
+import net.mcreator.rustedrebirth.procedures.SMGRightclickedProcedure;
 
-public class SMGItem extends Item {
+public class SMGItem extends FirearmItem {
 	public SMGItem() {
-		super(new Item.Properties().stacksTo(1));
+		super(null, SMGRightclickedProcedure::execute);
 	}
 }

@@ -1,9 +1,9 @@
 package net.mcreator.rustedrebirth.item;
 
-import net.minecraft.world.item.Item;
+import net.mcreator.rustedrebirth.procedures.SandBlasterFireProcedure;
 
-public class SandBlasterItem extends Item {
+public class SandBlasterItem extends FirearmItem {
 	public SandBlasterItem() {
-		super(new Item.Properties().stacksTo(1));
+		super(null, SandBlasterFireProcedure::execute);
 	}
 }

@@ -1,9 +1,9 @@
 package net.mcreator.rustedrebirth.item;
 
-import net.minecraft.world.item.Item;
+import net.mcreator.rustedrebirth.procedures.ScrapRifleFireProcedure;
 
-public class ScrapRifleBayoItem extends Item {
+public class ScrapRifleBayoItem extends FirearmItem {
 	public ScrapRifleBayoItem() {
-		super(new Item.Properties().stacksTo(1));
+		super(null, ScrapRifleFireProcedure::execute);
 	}
 }

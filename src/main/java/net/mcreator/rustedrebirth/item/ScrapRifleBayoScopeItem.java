@@ -1,9 +1,9 @@
 package net.mcreator.rustedrebirth.item;
 
-import net.minecraft.world.item.Item;
+import net.mcreator.rustedrebirth.procedures.ScrapRifleFireProcedure;
 
-public class ScrapRifleBayoScopeItem extends Item {
+public class ScrapRifleBayoScopeItem extends FirearmItem {
 	public ScrapRifleBayoScopeItem() {
-		super(new Item.Properties().stacksTo(1));
+		super(null, ScrapRifleFireProcedure::execute);
 	}
 }

@@ -1,9 +1,9 @@
 package net.mcreator.rustedrebirth.item;
 
-import net.minecraft.world.item.Item;
+import net.mcreator.rustedrebirth.procedures.ScrapRifleFireProcedure;
 
-public class ScrapRifleEmagBayoScopeItem extends Item {
+public class ScrapRifleEmagBayoScopeItem extends FirearmItem {
 	public ScrapRifleEmagBayoScopeItem() {
-		super(new Item.Properties().stacksTo(1));
+		super(null, ScrapRifleFireProcedure::execute);
 	}
 }

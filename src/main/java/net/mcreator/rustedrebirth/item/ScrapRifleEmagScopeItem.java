@@ -1,9 +1,9 @@
 package net.mcreator.rustedrebirth.item;
 
-import net.minecraft.world.item.Item;
+import net.mcreator.rustedrebirth.procedures.ScrapRifleFireProcedure;
 
-public class ScrapRifleEmagScopeItem extends Item {
+public class ScrapRifleEmagScopeItem extends FirearmItem {
 	public ScrapRifleEmagScopeItem() {
-		super(new Item.Properties().stacksTo(1));
+		super(null, ScrapRifleFireProcedure::execute);
 	}
 }

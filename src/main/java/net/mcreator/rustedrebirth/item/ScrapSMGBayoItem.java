@@ -1,9 +1,9 @@
 package net.mcreator.rustedrebirth.item;
 
-import net.minecraft.world.item.Item;
+import net.mcreator.rustedrebirth.procedures.ScrapSmgRightclickedProcedure;
 
-public class ScrapSMGBayoItem extends Item {
+public class ScrapSMGBayoItem extends FirearmItem {
 	public ScrapSMGBayoItem() {
-		super(new Item.Properties().stacksTo(1));
+		super(null, ScrapSmgRightclickedProcedure::execute);
 	}
 }

@@ -1,9 +1,9 @@
 package net.mcreator.rustedrebirth.item;
 
-import net.minecraft.world.item.Item;
+import net.mcreator.rustedrebirth.procedures.ScrapSmgRightclickedProcedure;
 
-public class ScrapSMGEmagBayoItem extends Item {
+public class ScrapSMGEmagBayoItem extends FirearmItem {
 	public ScrapSMGEmagBayoItem() {
-		super(new Item.Properties().stacksTo(1));
+		super(null, ScrapSmgRightclickedProcedure::execute);
 	}
 }

@@ -1,9 +1,9 @@
 package net.mcreator.rustedrebirth.item;
 
-import net.minecraft.world.item.Item;
+import net.mcreator.rustedrebirth.procedures.ScrapSmgRightclickedProcedure;
 
-public class ScrapSMGEmagItem extends Item {
+public class ScrapSMGEmagItem extends FirearmItem {
 	public ScrapSMGEmagItem() {
-		super(new Item.Properties().stacksTo(1));
+		super(null, ScrapSmgRightclickedProcedure::execute);
 	}
 }

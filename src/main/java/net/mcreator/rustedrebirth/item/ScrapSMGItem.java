@@ -1,9 +1,9 @@
 package net.mcreator.rustedrebirth.item;
 
-import net.minecraft.world.item.Item;
+import net.mcreator.rustedrebirth.procedures.ScrapSmgRightclickedProcedure;
 
-public class ScrapSMGItem extends Item {
+public class ScrapSMGItem extends FirearmItem {
 	public ScrapSMGItem() {
-		super(new Item.Properties().stacksTo(1));
+		super(null, ScrapSmgRightclickedProcedure::execute);
 	}
 }

@@ -1,9 +1,9 @@
 package net.mcreator.rustedrebirth.item;
 
-import net.minecraft.world.item.Item;
+import net.mcreator.rustedrebirth.procedures.ScrapShotgunFireProcedure;
 
-public class ScrapShotgunBayoItem extends Item {
+public class ScrapShotgunBayoItem extends FirearmItem {
 	public ScrapShotgunBayoItem() {
-		super(new Item.Properties().stacksTo(1));
+		super(ScrapShotgunFireProcedure::execute);
 	}
 }

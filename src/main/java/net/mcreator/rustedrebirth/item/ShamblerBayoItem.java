@@ -1,9 +1,9 @@
 package net.mcreator.rustedrebirth.item;
 
-import net.minecraft.world.item.Item;
+import net.mcreator.rustedrebirth.procedures.ShamblerFireProcedure;
 
-public class ShamblerBayoItem extends Item {
+public class ShamblerBayoItem extends FirearmItem {
 	public ShamblerBayoItem() {
-		super(new Item.Properties().stacksTo(1));
+		super(null, ShamblerFireProcedure::execute);
 	}
 }

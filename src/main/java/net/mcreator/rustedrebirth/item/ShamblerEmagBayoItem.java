@@ -1,9 +1,9 @@
 package net.mcreator.rustedrebirth.item;
 
-import net.minecraft.world.item.Item;
+import net.mcreator.rustedrebirth.procedures.ShamblerFireProcedure;
 
-public class ShamblerEmagBayoItem extends Item {
+public class ShamblerEmagBayoItem extends FirearmItem {
 	public ShamblerEmagBayoItem() {
-		super(new Item.Properties().stacksTo(1));
+		super(null, ShamblerFireProcedure::execute);
 	}
 }

@@ -1,9 +1,9 @@
 package net.mcreator.rustedrebirth.item;
 
-import net.minecraft.world.item.Item;
+import net.mcreator.rustedrebirth.procedures.ShamblerFireProcedure;
 
-public class ShamblerItem extends Item {
+public class ShamblerItem extends FirearmItem {
 	public ShamblerItem() {
-		super(new Item.Properties().stacksTo(1));
+		super(null, ShamblerFireProcedure::execute);
 	}
 }

@@ -1,9 +1,9 @@
 package net.mcreator.rustedrebirth.item;
 
-import net.minecraft.world.item.Item;
+import net.mcreator.rustedrebirth.procedures.ShotgunFireProcedure;
 
-public class ShotgunBayonetItem extends Item {
+public class ShotgunBayonetItem extends FirearmItem {
 	public ShotgunBayonetItem() {
-		super(new Item.Properties().stacksTo(1));
+		super(ShotgunFireProcedure::execute);
 	}
 }

@@ -1,9 +1,9 @@
 package net.mcreator.rustedrebirth.item;
 
-import net.minecraft.world.item.Item;
+import net.mcreator.rustedrebirth.procedures.ShotgunFireProcedure;
 
-public class ShotgunItem extends Item {
+public class ShotgunItem extends FirearmItem {
 	public ShotgunItem() {
-		super(new Item.Properties().stacksTo(1));
+		super(ShotgunFireProcedure::execute);
 	}
 }

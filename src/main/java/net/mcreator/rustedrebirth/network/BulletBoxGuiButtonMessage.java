@@ -1,5 +1,8 @@
 package net.mcreator.rustedrebirth.network;
 
+import net.mcreator.rustedrebirth.block.StorageBlock;
+import net.mcreator.rustedrebirth.world.inventory.BulletPressGuiMenu;
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -12,6 +15,8 @@ public class BulletBoxGuiButtonMessage extends ActionMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			StorageBlock.openMenu(entity, new BlockPos(x, y, z), BulletPressGuiMenu::new);
 	}
 
 	@SubscribeEvent

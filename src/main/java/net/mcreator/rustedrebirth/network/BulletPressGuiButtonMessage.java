@@ -1,5 +1,9 @@
 package net.mcreator.rustedrebirth.network;
 
+import net.mcreator.rustedrebirth.block.StorageBlock;
+import net.mcreator.rustedrebirth.procedures.BulletPressMaxProcedure;
+import net.mcreator.rustedrebirth.world.inventory.BulletBoxGuiMenu;
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -12,6 +16,10 @@ public class BulletPressGuiButtonMessage extends ActionMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			BulletPressMaxProcedure.execute(entity.level(), x, y, z);
+		if (buttonID == 1)
+			StorageBlock.openMenu(entity, new BlockPos(x, y, z), BulletBoxGuiMenu::new);
 	}
 
 	@SubscribeEvent

@@ -1,6 +1,8 @@
 package net.mcreator.rustedrebirth.network;
 
+import net.mcreator.rustedrebirth.procedures.SetAssaultRifleProcedure;
 import net.mcreator.rustedrebirth.procedures.SetPistolProcedure;
+import net.mcreator.rustedrebirth.procedures.SetRevolverProcedure;
 import net.mcreator.rustedrebirth.procedures.SetRifleProcedure;
 import net.mcreator.rustedrebirth.procedures.SetShotgunProcedure;
 import net.mcreator.rustedrebirth.procedures.SetSmgProcedure;
@@ -17,10 +19,12 @@ public class FabricatedWeaponCompGuiButtonMessage extends ActionMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		switch (buttonID) {
+			case 0 -> SetRevolverProcedure.execute(entity.level(), x, y, z, entity);
 			case 1 -> SetRifleProcedure.execute(entity.level(), x, y, z, entity);
 			case 2 -> SetShotgunProcedure.execute(entity.level(), x, y, z, entity);
 			case 3 -> SetSmgProcedure.execute(entity.level(), x, y, z, entity);
 			case 4 -> SetPistolProcedure.execute(entity.level(), x, y, z, entity);
+			case 5 -> SetAssaultRifleProcedure.execute(entity.level(), x, y, z, entity);
 		}
 	}
 

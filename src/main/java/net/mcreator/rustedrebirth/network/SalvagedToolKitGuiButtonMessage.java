@@ -1,5 +1,6 @@
 package net.mcreator.rustedrebirth.network;
 
+import net.mcreator.rustedrebirth.procedures.SetAxeProcedure;
 import net.mcreator.rustedrebirth.procedures.SetPickaxeProcedure;
 import net.mcreator.rustedrebirth.procedures.SetShovelProcedure;
 import net.mcreator.rustedrebirth.procedures.SetSwordProcedure;
@@ -16,6 +17,7 @@ public class SalvagedToolKitGuiButtonMessage extends ActionMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		switch (buttonID) {
+			case 0 -> SetAxeProcedure.execute(entity);
 			case 1 -> SetPickaxeProcedure.execute(entity);
 			case 2 -> SetShovelProcedure.execute(entity);
 			case 3 -> SetSwordProcedure.execute(entity);

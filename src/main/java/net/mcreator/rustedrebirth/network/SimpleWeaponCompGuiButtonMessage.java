@@ -1,5 +1,6 @@
 package net.mcreator.rustedrebirth.network;
 
+import net.mcreator.rustedrebirth.procedures.SetAirRifleProcedure;
 import net.mcreator.rustedrebirth.procedures.SetHelsingProcedure;
 import net.mcreator.rustedrebirth.procedures.SetPipePistolProcedure;
 import net.mcreator.rustedrebirth.procedures.SetPipeRifleProcedure;
@@ -20,6 +21,7 @@ public class SimpleWeaponCompGuiButtonMessage extends ActionMessage {
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		switch (buttonID) {
 			case 0 -> SetHelsingProcedure.execute(entity);
+			case 1 -> SetAirRifleProcedure.execute(entity);
 			case 2 -> SetPipeShotgunProcedure.execute(entity);
 			case 3 -> SetPipeRifleProcedure.execute(entity);
 			case 4 -> SetPipeSMGProcedure.execute(entity);

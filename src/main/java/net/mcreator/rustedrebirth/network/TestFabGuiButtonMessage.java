@@ -1,5 +1,6 @@
 package net.mcreator.rustedrebirth.network;
 
+import net.mcreator.rustedrebirth.procedures.FabMaxProcedure;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -12,6 +13,8 @@ public class TestFabGuiButtonMessage extends ActionMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 6)
+			FabMaxProcedure.execute(entity.level(), x, y, z);
 	}
 
 	@SubscribeEvent

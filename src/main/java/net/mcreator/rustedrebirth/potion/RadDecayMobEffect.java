@@ -1,7 +1,9 @@
 package net.mcreator.rustedrebirth.potion;
 
+import net.mcreator.rustedrebirth.procedures.RadDecayTickProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
 
 /**
  * Beneficial effect under which radiation decays.
@@ -9,5 +11,15 @@ import net.minecraft.world.effect.MobEffectCategory;
 public class RadDecayMobEffect extends MobEffect {
 	public RadDecayMobEffect() {
 		super(MobEffectCategory.BENEFICIAL, -10040065);
+	}
+
+	@Override
+	public void applyEffectTick(LivingEntity entity, int amplifier) {
+		RadDecayTickProcedure.execute(entity);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
 	}
 }

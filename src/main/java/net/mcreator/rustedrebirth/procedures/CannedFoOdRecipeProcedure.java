@@ -48,7 +48,7 @@ public class CannedFoOdRecipeProcedure {
 					final int _slotid = 0;
 					final ItemStack _setstack = new ItemStack((ItemLike) (BunkermodModItems.CANNED_FOOD.get())).m_41777_();
 					// The new count is the current slot 0 count plus one: 3 becomes 4, and an
-					// empty slot becomes 1. Slot 3 is not changed here.
+					// empty slot becomes 1.
 					_setstack.m_41764_((int) (1 + (new Object() {
 						public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
 							AtomicInteger _retval = new AtomicInteger(0);
@@ -63,6 +63,7 @@ public class CannedFoOdRecipeProcedure {
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 							_modHandlerEnt.setStackInSlot(_slotid, _setstack);
+						capability.extractItem(3, 1, false);
 					});
 				}
 			}

@@ -5,12 +5,16 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import net.mcreator.rustedrebirth.init.BunkermodModItems;
 import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.energy.IEnergyStorage;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.IItemHandlerModifiable;
 
 /**
  * Per-tick logic for the fabrication bench. It refreshes the "Energy" tag, runs the battery step
@@ -3577,4 +3581,1109 @@ public class FabricationBenchOnTickUpdateProcedure {
             }
         }.getValue(world, BlockPos.m_274561_(x, y, z), "Energy");
     }
+
+    /**
+     * Each helper here writes one fixed slot of an item handler. Slots 2 through 7 are the only ones
+     * touched, so slots 0 and 1 are never changed from this class. Every index must exist in the
+     * handler passed in. How an index past its slot count is handled is up to that handler.
+     */
+    /**
+     * Writes ItemStack.f_41583_ into slot 7. Together with the helpers for slots 6, 5, 4, 3 and 2
+     * below, each slot from 2 to 7 is covered exactly once. Because no two of these touch the same
+     * slot, they can run in any order and give the same final contents.
+     */
+    private static void _lambda$execute$177(IItemHandler iItemHandler) {
+        // The pattern match fails for a null handler as well as for one that only implements
+        // IItemHandler. Either way the call does nothing and reports nothing, so a read-only
+        // handler leaves the bench contents unchanged without any error.
+        if (iItemHandler instanceof IItemHandlerModifiable _modHandlerEmpty)
+            _modHandlerEmpty.setStackInSlot(7, ItemStack.f_41583_);
+    }
+
+    /**
+     * Same as the slot 7 clear, applied to slot 6.
+     */
+    private static void _lambda$execute$176(IItemHandler iItemHandler) {
+        if (iItemHandler instanceof IItemHandlerModifiable _modHandlerEmpty)
+            _modHandlerEmpty.setStackInSlot(6, ItemStack.f_41583_);
+    }
+
+    private static void _lambda$execute$175(IItemHandler iItemHandler) {
+        if (iItemHandler instanceof IItemHandlerModifiable _modHandlerEmpty)
+            _modHandlerEmpty.setStackInSlot(5, ItemStack.f_41583_);
+    }
+
+    private static void _lambda$execute$174(IItemHandler iItemHandler) {
+        if (iItemHandler instanceof IItemHandlerModifiable _modHandlerEmpty)
+            _modHandlerEmpty.setStackInSlot(4, ItemStack.f_41583_);
+    }
+
+    private static void _lambda$execute$173(IItemHandler iItemHandler) {
+        if (iItemHandler instanceof IItemHandlerModifiable _modHandlerEmpty)
+            _modHandlerEmpty.setStackInSlot(3, ItemStack.f_41583_);
+    }
+
+    /**
+     * Slot 2 is the lowest index any helper in this class writes.
+     */
+    private static void _lambda$execute$172(IItemHandler iItemHandler) {
+        if (iItemHandler instanceof IItemHandlerModifiable _modHandlerEmpty)
+            _modHandlerEmpty.setStackInSlot(2, ItemStack.f_41583_);
+    }
+
+    /**
+     * Puts the given stack into slot 3, replacing whatever was there without merging counts. This
+     * method passes along the reference it receives. It checks neither item type nor stack size,
+     * so any such limit rests with the handler's own setStackInSlot.
+     */
+    private static void _lambda$execute$171(ItemStack stack, IItemHandler iItemHandler) {
+        // A non-modifiable handler skips the write, so the caller cannot use the return to tell
+        // whether the stack was placed.
+        if (iItemHandler instanceof IItemHandlerModifiable _modHandlerFilled)
+            _modHandlerFilled.setStackInSlot(3, stack);
+    }
+
+    /**
+     * Several fill helpers write slot 7, and also slots 2, 3 and 4, with identical bodies. Which
+     * one is called changes nothing about the result, only which method name appears at the call
+     * site.
+     */
+    private static void _lambda$execute$170(ItemStack stack, IItemHandler iItemHandler) {
+        if (iItemHandler instanceof IItemHandlerModifiable _modHandlerFilled)
+            _modHandlerFilled.setStackInSlot(7, stack);
+    }
+
+    private static void _lambda$execute$169(ItemStack stack, IItemHandler iItemHandler) {
+        if (iItemHandler instanceof IItemHandlerModifiable _modHandlerFilled)
+            _modHandlerFilled.setStackInSlot(7, stack);
+    }
+
+    private static void _lambda$execute$168(ItemStack stack, IItemHandler iItemHandler) {
+        if (iItemHandler instanceof IItemHandlerModifiable _modHandlerFilled)
+            _modHandlerFilled.setStackInSlot(3, stack);
+    }
+
+    private static void _lambda$execute$167(ItemStack stack, IItemHandler iItemHandler) {
+        if (iItemHandler instanceof IItemHandlerModifiable _modHandlerFilled)
+            _modHandlerFilled.setStackInSlot(2, stack);
+    }
+
+    private static void _lambda$execute$166(ItemStack stack, IItemHandler iItemHandler) {
+        if (iItemHandler instanceof IItemHandlerModifiable _modHandlerFilled)
+            _modHandlerFilled.setStackInSlot(3, stack);
+    }
+
+    private static void _lambda$execute$165(ItemStack stack, IItemHandler iItemHandler) {
+        if (iItemHandler instanceof IItemHandlerModifiable _modHandlerFilled)
+            _modHandlerFilled.setStackInSlot(2, stack);
+    }
+
+    private static void _lambda$execute$164(ItemStack stack, IItemHandler iItemHandler) {
+        if (iItemHandler instanceof IItemHandlerModifiable _modHandlerFilled)
+            _modHandlerFilled.setStackInSlot(4, stack);
+    }
+
+    private static void _lambda$execute$163(ItemStack stack, IItemHandler iItemHandler) {
+        if (iItemHandler instanceof IItemHandlerModifiable _modHandlerFilled)
+            _modHandlerFilled.setStackInSlot(7, stack);
+    }
+
+    private static void _lambda$execute$162(ItemStack stack, IItemHandler iItemHandler) {
+        if (iItemHandler instanceof IItemHandlerModifiable _modHandlerFilled)
+            _modHandlerFilled.setStackInSlot(3, stack);
+    }
+
+    private static void _lambda$execute$161(ItemStack stack, IItemHandler iItemHandler) {
+        if (iItemHandler instanceof IItemHandlerModifiable _modHandlerFilled)
+            _modHandlerFilled.setStackInSlot(7, stack);
+    }
+
+    private static void _lambda$execute$160(ItemStack stack, IItemHandler iItemHandler) {
+        if (iItemHandler instanceof IItemHandlerModifiable _modHandlerFilled)
+            _modHandlerFilled.setStackInSlot(4, stack);
+    }
+
+    private static void _lambda$execute$159(ItemStack stack, IItemHandler iItemHandler) {
+        if (iItemHandler instanceof IItemHandlerModifiable _modHandlerFilled)
+            _modHandlerFilled.setStackInSlot(3, stack);
+    }
+
+    private static void _lambda$execute$158(ItemStack stack, IItemHandler iItemHandler) {
+        if (iItemHandler instanceof IItemHandlerModifiable _modHandlerFilled)
+            _modHandlerFilled.setStackInSlot(2, stack);
+    }
+
+    private static void _lambda$execute$157(ItemStack stack, IItemHandler iItemHandler) {
+        if (iItemHandler instanceof IItemHandlerModifiable _modHandlerFilled)
+            _modHandlerFilled.setStackInSlot(4, stack);
+    }
+
+    private static void _lambda$execute$156(ItemStack stack, IItemHandler iItemHandler) {
+        if (iItemHandler instanceof IItemHandlerModifiable _modHandlerFilled)
+            _modHandlerFilled.setStackInSlot(7, stack);
+    }
+
+    private static void _lambda$execute$155(ItemStack stack, IItemHandler iItemHandler) {
+        if (iItemHandler instanceof IItemHandlerModifiable _modHandlerFilled)
+            _modHandlerFilled.setStackInSlot(3, stack);
+    }
+
+    private static void _lambda$execute$154(ItemStack stack, IItemHandler iItemHandler) {
+        if (iItemHandler instanceof IItemHandlerModifiable _modHandlerFilled)
+            _modHandlerFilled.setStackInSlot(7, stack);
+    }
+
+    private static void _lambda$execute$153(ItemStack stack, IItemHandler iItemHandler) {
+        if (iItemHandler instanceof IItemHandlerModifiable _modHandlerFilled)
+            _modHandlerFilled.setStackInSlot(4, stack);
+    }
+
+    private static void _lambda$execute$152(ItemStack stack, IItemHandler iItemHandler) {
+        if (iItemHandler instanceof IItemHandlerModifiable _modHandlerFilled)
+            _modHandlerFilled.setStackInSlot(3, stack);
+    }
+
+    private static void _lambda$execute$151(ItemStack stack, IItemHandler iItemHandler) {
+        if (iItemHandler instanceof IItemHandlerModifiable _modHandlerFilled)
+            _modHandlerFilled.setStackInSlot(2, stack);
+    }
+
+    private static void _lambda$execute$150(ItemStack stack, IItemHandler iItemHandler) {
+        if (iItemHandler instanceof IItemHandlerModifiable _modHandlerFilled)
+            _modHandlerFilled.setStackInSlot(3, stack);
+    }
+
+    private static void _lambda$execute$149(ItemStack stack, IItemHandler iItemHandler) {
+        if (iItemHandler instanceof IItemHandlerModifiable _modHandlerFilled)
+            _modHandlerFilled.setStackInSlot(7, stack);
+    }
+
+    private static void _lambda$execute$148(ItemStack stack, IItemHandler iItemHandler) {
+        if (iItemHandler instanceof IItemHandlerModifiable _modHandlerFilled)
+            _modHandlerFilled.setStackInSlot(7, stack);
+    }
+
+    private static void _lambda$execute$147(ItemStack stack, IItemHandler iItemHandler) {
+        if (iItemHandler instanceof IItemHandlerModifiable _modHandlerFilled)
+            _modHandlerFilled.setStackInSlot(3, stack);
+    }
+
+    private static void _lambda$execute$146(ItemStack stack, IItemHandler iItemHandler) {
+        if (iItemHandler instanceof IItemHandlerModifiable _modHandlerFilled)
+            _modHandlerFilled.setStackInSlot(2, stack);
+    }
+
+    /**
+     * Fill helpers for slot 5 or 6 exist only in this upper group: 145, 144, 139, 135, 134, 130
+     * and 123. None of the helpers numbered 89 to 113 writes slot 5 or 6.
+     */
+    private static void _lambda$execute$145(ItemStack stack, IItemHandler iItemHandler) {
+        if (iItemHandler instanceof IItemHandlerModifiable _modHandlerFilled)
+            _modHandlerFilled.setStackInSlot(5, stack);
+    }
+
+    /**
+     * setStackInSlot overwrites the slot. If a clear and a fill for slot 6 both run, the one run
+     * last decides what slot 6 holds.
+     */
+    private static void _lambda$execute$144(ItemStack stack, IItemHandler iItemHandler) {
+        if (iItemHandler instanceof IItemHandlerModifiable _modHandlerFilled)
+            _modHandlerFilled.setStackInSlot(6, stack);
+    }
+
+    private static void _lambda$execute$143(ItemStack stack, IItemHandler iItemHandler) {
+        if (iItemHandler instanceof IItemHandlerModifiable _modHandlerFilled)
+            _modHandlerFilled.setStackInSlot(4, stack);
+    }
+
+    private static void _lambda$execute$142(ItemStack stack, IItemHandler iItemHandler) {
+        if (iItemHandler instanceof IItemHandlerModifiable _modHandlerFilled)
+            _modHandlerFilled.setStackInSlot(3, stack);
+    }
+
+    private static void _lambda$execute$141(ItemStack stack, IItemHandler iItemHandler) {
+        if (iItemHandler instanceof IItemHandlerModifiable _modHandlerFilled)
+            _modHandlerFilled.setStackInSlot(7, stack);
+    }
+
+    private static void _lambda$execute$140(ItemStack stack, IItemHandler iItemHandler) {
+        if (iItemHandler instanceof IItemHandlerModifiable _modHandlerFilled)
+            _modHandlerFilled.setStackInSlot(7, stack);
+    }
+
+    private static void _lambda$execute$139(ItemStack stack, IItemHandler iItemHandler) {
+        if (iItemHandler instanceof IItemHandlerModifiable _modHandlerFilled)
+            _modHandlerFilled.setStackInSlot(5, stack);
+    }
+
+    private static void _lambda$execute$138(ItemStack stack, IItemHandler iItemHandler) {
+        if (iItemHandler instanceof IItemHandlerModifiable _modHandlerFilled)
+            _modHandlerFilled.setStackInSlot(4, stack);
+    }
+
+    private static void _lambda$execute$137(ItemStack stack, IItemHandler iItemHandler) {
+        if (iItemHandler instanceof IItemHandlerModifiable _modHandlerFilled)
+            _modHandlerFilled.setStackInSlot(3, stack);
+    }
+
+    private static void _lambda$execute$136(ItemStack stack, IItemHandler iItemHandler) {
+        if (iItemHandler instanceof IItemHandlerModifiable _modHandlerFilled)
+            _modHandlerFilled.setStackInSlot(7, stack);
+    }
+
+    private static void _lambda$execute$135(ItemStack stack, IItemHandler iItemHandler) {
+        if (iItemHandler instanceof IItemHandlerModifiable _modHandlerFilled)
+            _modHandlerFilled.setStackInSlot(6, stack);
+    }
+
+    private static void _lambda$execute$134(ItemStack stack, IItemHandler iItemHandler) {
+        if (iItemHandler instanceof IItemHandlerModifiable _modHandlerFilled)
+            _modHandlerFilled.setStackInSlot(5, stack);
+    }
+
+    private static void _lambda$execute$133(ItemStack stack, IItemHandler iItemHandler) {
+        if (iItemHandler instanceof IItemHandlerModifiable _modHandlerFilled)
+            _modHandlerFilled.setStackInSlot(4, stack);
+    }
+
+    private static void _lambda$execute$132(ItemStack stack, IItemHandler iItemHandler) {
+        if (iItemHandler instanceof IItemHandlerModifiable _modHandlerFilled)
+            _modHandlerFilled.setStackInSlot(3, stack);
+    }
+
+    private static void _lambda$execute$131(ItemStack stack, IItemHandler iItemHandler) {
+        if (iItemHandler instanceof IItemHandlerModifiable _modHandlerFilled)
+            _modHandlerFilled.setStackInSlot(2, stack);
+    }
+
+    private static void _lambda$execute$130(ItemStack stack, IItemHandler iItemHandler) {
+        if (iItemHandler instanceof IItemHandlerModifiable _modHandlerFilled)
+            _modHandlerFilled.setStackInSlot(6, stack);
+    }
+
+    private static void _lambda$execute$129(ItemStack stack, IItemHandler iItemHandler) {
+        if (iItemHandler instanceof IItemHandlerModifiable _modHandlerFilled)
+            _modHandlerFilled.setStackInSlot(3, stack);
+    }
+
+    private static void _lambda$execute$128(ItemStack stack, IItemHandler iItemHandler) {
+        if (iItemHandler instanceof IItemHandlerModifiable _modHandlerFilled)
+            _modHandlerFilled.setStackInSlot(4, stack);
+    }
+
+    private static void _lambda$execute$127(ItemStack stack, IItemHandler iItemHandler) {
+        if (iItemHandler instanceof IItemHandlerModifiable _modHandlerFilled)
+            _modHandlerFilled.setStackInSlot(7, stack);
+    }
+
+    private static void _lambda$execute$126(ItemStack stack, IItemHandler iItemHandler) {
+        if (iItemHandler instanceof IItemHandlerModifiable _modHandlerFilled)
+            _modHandlerFilled.setStackInSlot(4, stack);
+    }
+
+    private static void _lambda$execute$125(ItemStack stack, IItemHandler iItemHandler) {
+        if (iItemHandler instanceof IItemHandlerModifiable _modHandlerFilled)
+            _modHandlerFilled.setStackInSlot(3, stack);
+    }
+
+    private static void _lambda$execute$124(ItemStack stack, IItemHandler iItemHandler) {
+        if (iItemHandler instanceof IItemHandlerModifiable _modHandlerFilled)
+            _modHandlerFilled.setStackInSlot(7, stack);
+    }
+
+    private static void _lambda$execute$123(ItemStack stack, IItemHandler iItemHandler) {
+        if (iItemHandler instanceof IItemHandlerModifiable _modHandlerFilled)
+            _modHandlerFilled.setStackInSlot(6, stack);
+    }
+
+    private static void _lambda$execute$122(ItemStack stack, IItemHandler iItemHandler) {
+        if (iItemHandler instanceof IItemHandlerModifiable _modHandlerFilled)
+            _modHandlerFilled.setStackInSlot(4, stack);
+    }
+
+    private static void _lambda$execute$121(ItemStack stack, IItemHandler iItemHandler) {
+        if (iItemHandler instanceof IItemHandlerModifiable _modHandlerFilled)
+            _modHandlerFilled.setStackInSlot(3, stack);
+    }
+
+    /**
+     * This is the lowest-numbered fill helper of the upper group. Like the others it acts only on
+     * a modifiable handler and writes one fixed slot.
+     */
+    private static void _lambda$execute$120(ItemStack stack, IItemHandler iItemHandler) {
+        if (iItemHandler instanceof IItemHandlerModifiable _modHandlerFilled)
+            _modHandlerFilled.setStackInSlot(2, stack);
+    }
+
+    /**
+     * Second set of clearing helpers, again one per slot from 7 down to 2, with the same bodies as
+     * the set above. The same any-order rule holds because each slot is written once.
+     */
+    private static void _lambda$execute$119(IItemHandler iItemHandler) {
+        if (iItemHandler instanceof IItemHandlerModifiable _modHandlerEmpty)
+            _modHandlerEmpty.setStackInSlot(7, ItemStack.f_41583_);
+    }
+
+    private static void _lambda$execute$118(IItemHandler iItemHandler) {
+        if (iItemHandler instanceof IItemHandlerModifiable _modHandlerEmpty)
+            _modHandlerEmpty.setStackInSlot(6, ItemStack.f_41583_);
+    }
+
+    private static void _lambda$execute$117(IItemHandler iItemHandler) {
+        if (iItemHandler instanceof IItemHandlerModifiable _modHandlerEmpty)
+            _modHandlerEmpty.setStackInSlot(5, ItemStack.f_41583_);
+    }
+
+    private static void _lambda$execute$116(IItemHandler iItemHandler) {
+        if (iItemHandler instanceof IItemHandlerModifiable _modHandlerEmpty)
+            _modHandlerEmpty.setStackInSlot(4, ItemStack.f_41583_);
+    }
+
+    /**
+     * Clearing slot 3 and then filling it with a helper such as 113 leaves the filled stack in
+     * place. Running them the other way round leaves slot 3 holding ItemStack.f_41583_.
+     */
+    private static void _lambda$execute$115(IItemHandler iItemHandler) {
+        if (iItemHandler instanceof IItemHandlerModifiable _modHandlerEmpty)
+            _modHandlerEmpty.setStackInSlot(3, ItemStack.f_41583_);
+    }
+
+    private static void _lambda$execute$114(IItemHandler iItemHandler) {
+        if (iItemHandler instanceof IItemHandlerModifiable _modHandlerEmpty)
+            _modHandlerEmpty.setStackInSlot(2, ItemStack.f_41583_);
+    }
+
+    /**
+     * The fill helpers from here down to 89 write only slots 2, 3, 4 and 7. After the clears above
+     * run, followed by any of these fills, slots 5 and 6 still hold ItemStack.f_41583_.
+     */
+    private static void _lambda$execute$113(ItemStack stack, IItemHandler iItemHandler) {
+        if (iItemHandler instanceof IItemHandlerModifiable _modHandlerFilled)
+            _modHandlerFilled.setStackInSlot(3, stack);
+    }
+
+    /**
+     * Slot 7 is written by more fill helpers than any other slot in this class, in both the upper
+     * and lower groups.
+     */
+    private static void _lambda$execute$112(ItemStack stack, IItemHandler iItemHandler) {
+        if (iItemHandler instanceof IItemHandlerModifiable _modHandlerFilled)
+            _modHandlerFilled.setStackInSlot(7, stack);
+    }
+
+    private static void _lambda$execute$111(ItemStack stack, IItemHandler iItemHandler) {
+        if (iItemHandler instanceof IItemHandlerModifiable _modHandlerFilled)
+            _modHandlerFilled.setStackInSlot(7, stack);
+    }
+
+    private static void _lambda$execute$110(ItemStack stack, IItemHandler iItemHandler) {
+        if (iItemHandler instanceof IItemHandlerModifiable _modHandlerFilled)
+            _modHandlerFilled.setStackInSlot(3, stack);
+    }
+
+    private static void _lambda$execute$109(ItemStack stack, IItemHandler iItemHandler) {
+        if (iItemHandler instanceof IItemHandlerModifiable _modHandlerFilled)
+            _modHandlerFilled.setStackInSlot(2, stack);
+    }
+
+    private static void _lambda$execute$108(ItemStack stack, IItemHandler iItemHandler) {
+        if (iItemHandler instanceof IItemHandlerModifiable _modHandlerFilled)
+            _modHandlerFilled.setStackInSlot(3, stack);
+    }
+
+    private static void _lambda$execute$107(ItemStack stack, IItemHandler iItemHandler) {
+        if (iItemHandler instanceof IItemHandlerModifiable _modHandlerFilled)
+            _modHandlerFilled.setStackInSlot(2, stack);
+    }
+
+    /**
+     * Slot 4 is filled here and by 102, 99 and 95 in this group. The clearing helper for slot 4 is
+     * 116 in this set and 174 in the set above.
+     */
+    private static void _lambda$execute$106(ItemStack stack, IItemHandler iItemHandler) {
+        if (iItemHandler instanceof IItemHandlerModifiable _modHandlerFilled)
+            _modHandlerFilled.setStackInSlot(4, stack);
+    }
+
+    private static void _lambda$execute$105(ItemStack stack, IItemHandler iItemHandler) {
+        if (iItemHandler instanceof IItemHandlerModifiable _modHandlerFilled)
+            _modHandlerFilled.setStackInSlot(3, stack);
+    }
+
+    private static void _lambda$execute$104(ItemStack stack, IItemHandler iItemHandler) {
+        if (iItemHandler instanceof IItemHandlerModifiable _modHandlerFilled)
+            _modHandlerFilled.setStackInSlot(7, stack);
+    }
+
+    private static void _lambda$execute$103(ItemStack stack, IItemHandler iItemHandler) {
+        if (iItemHandler instanceof IItemHandlerModifiable _modHandlerFilled)
+            _modHandlerFilled.setStackInSlot(7, stack);
+    }
+
+    private static void _lambda$execute$102(ItemStack stack, IItemHandler iItemHandler) {
+        if (iItemHandler instanceof IItemHandlerModifiable _modHandlerFilled)
+            _modHandlerFilled.setStackInSlot(4, stack);
+    }
+
+    private static void _lambda$execute$101(ItemStack stack, IItemHandler iItemHandler) {
+        if (iItemHandler instanceof IItemHandlerModifiable _modHandlerFilled)
+            _modHandlerFilled.setStackInSlot(3, stack);
+    }
+
+    private static void _lambda$execute$100(ItemStack stack, IItemHandler iItemHandler) {
+        if (iItemHandler instanceof IItemHandlerModifiable _modHandlerFilled)
+            _modHandlerFilled.setStackInSlot(2, stack);
+    }
+
+    private static void _lambda$execute$99(ItemStack stack, IItemHandler iItemHandler) {
+        if (iItemHandler instanceof IItemHandlerModifiable _modHandlerFilled)
+            _modHandlerFilled.setStackInSlot(4, stack);
+    }
+
+    private static void _lambda$execute$98(ItemStack stack, IItemHandler iItemHandler) {
+        if (iItemHandler instanceof IItemHandlerModifiable _modHandlerFilled)
+            _modHandlerFilled.setStackInSlot(7, stack);
+    }
+
+    private static void _lambda$execute$97(ItemStack stack, IItemHandler iItemHandler) {
+        if (iItemHandler instanceof IItemHandlerModifiable _modHandlerFilled)
+            _modHandlerFilled.setStackInSlot(3, stack);
+    }
+
+    private static void _lambda$execute$96(ItemStack stack, IItemHandler iItemHandler) {
+        if (iItemHandler instanceof IItemHandlerModifiable _modHandlerFilled)
+            _modHandlerFilled.setStackInSlot(7, stack);
+    }
+
+    private static void _lambda$execute$95(ItemStack stack, IItemHandler iItemHandler) {
+        if (iItemHandler instanceof IItemHandlerModifiable _modHandlerFilled)
+            _modHandlerFilled.setStackInSlot(4, stack);
+    }
+
+    private static void _lambda$execute$94(ItemStack stack, IItemHandler iItemHandler) {
+        if (iItemHandler instanceof IItemHandlerModifiable _modHandlerFilled)
+            _modHandlerFilled.setStackInSlot(3, stack);
+    }
+
+    private static void _lambda$execute$93(ItemStack stack, IItemHandler iItemHandler) {
+        if (iItemHandler instanceof IItemHandlerModifiable _modHandlerFilled)
+            _modHandlerFilled.setStackInSlot(2, stack);
+    }
+
+    private static void _lambda$execute$92(ItemStack stack, IItemHandler iItemHandler) {
+        if (iItemHandler instanceof IItemHandlerModifiable _modHandlerFilled)
+            _modHandlerFilled.setStackInSlot(3, stack);
+    }
+
+    private static void _lambda$execute$91(ItemStack stack, IItemHandler iItemHandler) {
+        if (iItemHandler instanceof IItemHandlerModifiable _modHandlerFilled)
+            _modHandlerFilled.setStackInSlot(7, stack);
+    }
+
+    private static void _lambda$execute$90(ItemStack stack, IItemHandler iItemHandler) {
+        if (iItemHandler instanceof IItemHandlerModifiable _modHandlerFilled)
+            _modHandlerFilled.setStackInSlot(7, stack);
+    }
+
+    /**
+     * Last of the fill helpers. Like every other method here it returns nothing and throws nothing
+     * of its own. A null or read-only handler always ends in a silent no-op.
+     */
+    private static void _lambda$execute$89(ItemStack stack, IItemHandler iItemHandler) {
+        if (iItemHandler instanceof IItemHandlerModifiable _modHandlerFilled)
+            _modHandlerFilled.setStackInSlot(3, stack);
+    }
+
+	/**
+	 * Per-tick slot and energy updates for the fabrication bench, split into small static helpers that
+	 * each touch one fixed slot of an item handler or one energy storage. The only slots written in
+	 * this class are 0 and 2 through 7; slot 1 is never written here. A handler with fewer than eight
+	 * slots cannot serve every helper. How an index past its size is treated is up to that handler.
+	 */
+	/**
+	 * Places the given stack in slot 2. The stack reference goes to the handler as is, with no
+	 * copy taken here, so the caller should not go on changing it. All helpers of this shape
+	 * follow the same rule and differ only in the slot index.
+	 */
+	private static void _lambda$execute$88(ItemStack stack, IItemHandler capability) {
+		// A handler that is not modifiable is skipped without error and the slot keeps its old
+		// contents. The caller gets no signal that nothing was written. Every helper here shares
+		// this silent skip.
+		if (capability instanceof IItemHandlerModifiable _modifiable2_88) {
+			_modifiable2_88.setStackInSlot(2, stack);
+		}
+	}
+
+	private static void _lambda$execute$87(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modifiable5_87) {
+			_modifiable5_87.setStackInSlot(5, stack);
+		}
+	}
+
+	private static void _lambda$execute$86(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modifiable6_86) {
+			_modifiable6_86.setStackInSlot(6, stack);
+		}
+	}
+
+	private static void _lambda$execute$85(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modifiable4_85) {
+			_modifiable4_85.setStackInSlot(4, stack);
+		}
+	}
+
+	private static void _lambda$execute$84(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modifiable3_84) {
+			_modifiable3_84.setStackInSlot(3, stack);
+		}
+	}
+
+	private static void _lambda$execute$83(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modifiable7_83) {
+			_modifiable7_83.setStackInSlot(7, stack);
+		}
+	}
+
+	/**
+	 * Writes slot 7, exactly like the helper just above it. Either one can be used for slot 7 with
+	 * the same result.
+	 */
+	private static void _lambda$execute$82(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modifiable7_82) {
+			_modifiable7_82.setStackInSlot(7, stack);
+		}
+	}
+
+	/**
+	 * Slot 5 and slot 6 are written by far fewer helpers than slots 2, 3, 4 and 7, but the write
+	 * itself is the same.
+	 */
+	private static void _lambda$execute$81(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modifiable5_81) {
+			_modifiable5_81.setStackInSlot(5, stack);
+		}
+	}
+
+	private static void _lambda$execute$80(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modifiable4_80) {
+			_modifiable4_80.setStackInSlot(4, stack);
+		}
+	}
+
+	private static void _lambda$execute$79(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modifiable3_79) {
+			_modifiable3_79.setStackInSlot(3, stack);
+		}
+	}
+
+	private static void _lambda$execute$78(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modifiable7_78) {
+			_modifiable7_78.setStackInSlot(7, stack);
+		}
+	}
+
+	private static void _lambda$execute$77(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modifiable6_77) {
+			_modifiable6_77.setStackInSlot(6, stack);
+		}
+	}
+
+	private static void _lambda$execute$76(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modifiable5_76) {
+			_modifiable5_76.setStackInSlot(5, stack);
+		}
+	}
+
+	private static void _lambda$execute$75(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modifiable4_75) {
+			_modifiable4_75.setStackInSlot(4, stack);
+		}
+	}
+
+	private static void _lambda$execute$74(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modifiable3_74) {
+			_modifiable3_74.setStackInSlot(3, stack);
+		}
+	}
+
+	private static void _lambda$execute$73(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modifiable2_73) {
+			_modifiable2_73.setStackInSlot(2, stack);
+		}
+	}
+
+	private static void _lambda$execute$72(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modifiable6_72) {
+			_modifiable6_72.setStackInSlot(6, stack);
+		}
+	}
+
+	private static void _lambda$execute$71(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modifiable3_71) {
+			_modifiable3_71.setStackInSlot(3, stack);
+		}
+	}
+
+	private static void _lambda$execute$70(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modifiable4_70) {
+			_modifiable4_70.setStackInSlot(4, stack);
+		}
+	}
+
+	private static void _lambda$execute$69(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modifiable7_69) {
+			_modifiable7_69.setStackInSlot(7, stack);
+		}
+	}
+
+	private static void _lambda$execute$68(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modifiable4_68) {
+			_modifiable4_68.setStackInSlot(4, stack);
+		}
+	}
+
+	private static void _lambda$execute$67(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modifiable3_67) {
+			_modifiable3_67.setStackInSlot(3, stack);
+		}
+	}
+
+	private static void _lambda$execute$66(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modifiable7_66) {
+			_modifiable7_66.setStackInSlot(7, stack);
+		}
+	}
+
+	private static void _lambda$execute$65(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modifiable6_65) {
+			_modifiable6_65.setStackInSlot(6, stack);
+		}
+	}
+
+	private static void _lambda$execute$64(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modifiable4_64) {
+			_modifiable4_64.setStackInSlot(4, stack);
+		}
+	}
+
+	private static void _lambda$execute$63(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modifiable3_63) {
+			_modifiable3_63.setStackInSlot(3, stack);
+		}
+	}
+
+	private static void _lambda$execute$62(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modifiable2_62) {
+			_modifiable2_62.setStackInSlot(2, stack);
+		}
+	}
+
+	/**
+	 * These six helpers take no stack. Each writes the same fixed ItemStack value into one slot,
+	 * and together they cover slots 7, 6, 5, 4, 3 and 2. Slots 0 and 1 are never set this way.
+	 */
+	private static void _lambda$execute$61(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modifiable7_61) {
+			_modifiable7_61.setStackInSlot(7, ItemStack.f_41583_);
+		}
+	}
+
+	private static void _lambda$execute$60(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modifiable6_60) {
+			_modifiable6_60.setStackInSlot(6, ItemStack.f_41583_);
+		}
+	}
+
+	private static void _lambda$execute$59(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modifiable5_59) {
+			_modifiable5_59.setStackInSlot(5, ItemStack.f_41583_);
+		}
+	}
+
+	private static void _lambda$execute$58(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modifiable4_58) {
+			_modifiable4_58.setStackInSlot(4, ItemStack.f_41583_);
+		}
+	}
+
+	private static void _lambda$execute$57(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modifiable3_57) {
+			_modifiable3_57.setStackInSlot(3, ItemStack.f_41583_);
+		}
+	}
+
+	/**
+	 * Slot 2 is the lowest index these fixed-value helpers reach; slot 0 is only ever handled by
+	 * the damage helper at the end.
+	 */
+	private static void _lambda$execute$56(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modifiable2_56) {
+			_modifiable2_56.setStackInSlot(2, ItemStack.f_41583_);
+		}
+	}
+
+	/**
+	 * This run of helpers covers only slots 2, 3, 4 and 7. It is the same shape as the ones before
+	 * it, with the same silent skip for a read-only handler.
+	 */
+	private static void _lambda$execute$55(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modifiable4_55) {
+			_modifiable4_55.setStackInSlot(4, stack);
+		}
+	}
+
+	private static void _lambda$execute$54(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modifiable3_54) {
+			_modifiable3_54.setStackInSlot(3, stack);
+		}
+	}
+
+	private static void _lambda$execute$53(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modifiable7_53) {
+			_modifiable7_53.setStackInSlot(7, stack);
+		}
+	}
+
+	private static void _lambda$execute$52(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modifiable7_52) {
+			_modifiable7_52.setStackInSlot(7, stack);
+		}
+	}
+
+	private static void _lambda$execute$51(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modifiable3_51) {
+			_modifiable3_51.setStackInSlot(3, stack);
+		}
+	}
+
+	private static void _lambda$execute$50(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modifiable2_50) {
+			_modifiable2_50.setStackInSlot(2, stack);
+		}
+	}
+
+	private static void _lambda$execute$49(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modifiable2_49) {
+			_modifiable2_49.setStackInSlot(2, stack);
+		}
+	}
+
+	private static void _lambda$execute$48(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modifiable3_48) {
+			_modifiable3_48.setStackInSlot(3, stack);
+		}
+	}
+
+	private static void _lambda$execute$47(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modifiable2_47) {
+			_modifiable2_47.setStackInSlot(2, stack);
+		}
+	}
+
+	private static void _lambda$execute$46(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modifiable4_46) {
+			_modifiable4_46.setStackInSlot(4, stack);
+		}
+	}
+
+	private static void _lambda$execute$45(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modifiable7_45) {
+			_modifiable7_45.setStackInSlot(7, stack);
+		}
+	}
+
+	private static void _lambda$execute$44(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modifiable3_44) {
+			_modifiable3_44.setStackInSlot(3, stack);
+		}
+	}
+
+	private static void _lambda$execute$43(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modifiable7_43) {
+			_modifiable7_43.setStackInSlot(7, stack);
+		}
+	}
+
+	private static void _lambda$execute$42(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modifiable4_42) {
+			_modifiable4_42.setStackInSlot(4, stack);
+		}
+	}
+
+	private static void _lambda$execute$41(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modifiable3_41) {
+			_modifiable3_41.setStackInSlot(3, stack);
+		}
+	}
+
+	private static void _lambda$execute$40(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modifiable2_40) {
+			_modifiable2_40.setStackInSlot(2, stack);
+		}
+	}
+
+	private static void _lambda$execute$39(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modifiable4_39) {
+			_modifiable4_39.setStackInSlot(4, stack);
+		}
+	}
+
+	private static void _lambda$execute$38(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modifiable7_38) {
+			_modifiable7_38.setStackInSlot(7, stack);
+		}
+	}
+
+	private static void _lambda$execute$37(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modifiable3_37) {
+			_modifiable3_37.setStackInSlot(3, stack);
+		}
+	}
+
+	private static void _lambda$execute$36(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modifiable7_36) {
+			_modifiable7_36.setStackInSlot(7, stack);
+		}
+	}
+
+	private static void _lambda$execute$35(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modifiable4_35) {
+			_modifiable4_35.setStackInSlot(4, stack);
+		}
+	}
+
+	private static void _lambda$execute$34(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modifiable3_34) {
+			_modifiable3_34.setStackInSlot(3, stack);
+		}
+	}
+
+	private static void _lambda$execute$33(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modifiable2_33) {
+			_modifiable2_33.setStackInSlot(2, stack);
+		}
+	}
+
+	private static void _lambda$execute$32(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modifiable3_32) {
+			_modifiable3_32.setStackInSlot(3, stack);
+		}
+	}
+
+	private static void _lambda$execute$31(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modifiable7_31) {
+			_modifiable7_31.setStackInSlot(7, stack);
+		}
+	}
+
+	private static void _lambda$execute$30(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modifiable7_30) {
+			_modifiable7_30.setStackInSlot(7, stack);
+		}
+	}
+
+	private static void _lambda$execute$29(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modifiable3_29) {
+			_modifiable3_29.setStackInSlot(3, stack);
+		}
+	}
+
+	private static void _lambda$execute$28(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modifiable2_28) {
+			_modifiable2_28.setStackInSlot(2, stack);
+		}
+	}
+
+	private static void _lambda$execute$27(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modifiable5_27) {
+			_modifiable5_27.setStackInSlot(5, stack);
+		}
+	}
+
+	private static void _lambda$execute$26(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modifiable6_26) {
+			_modifiable6_26.setStackInSlot(6, stack);
+		}
+	}
+
+	private static void _lambda$execute$25(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modifiable4_25) {
+			_modifiable4_25.setStackInSlot(4, stack);
+		}
+	}
+
+	private static void _lambda$execute$24(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modifiable3_24) {
+			_modifiable3_24.setStackInSlot(3, stack);
+		}
+	}
+
+	private static void _lambda$execute$23(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modifiable7_23) {
+			_modifiable7_23.setStackInSlot(7, stack);
+		}
+	}
+
+	private static void _lambda$execute$22(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modifiable7_22) {
+			_modifiable7_22.setStackInSlot(7, stack);
+		}
+	}
+
+	private static void _lambda$execute$21(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modifiable5_21) {
+			_modifiable5_21.setStackInSlot(5, stack);
+		}
+	}
+
+	private static void _lambda$execute$20(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modifiable4_20) {
+			_modifiable4_20.setStackInSlot(4, stack);
+		}
+	}
+
+	private static void _lambda$execute$19(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modifiable3_19) {
+			_modifiable3_19.setStackInSlot(3, stack);
+		}
+	}
+
+	private static void _lambda$execute$18(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modifiable7_18) {
+			_modifiable7_18.setStackInSlot(7, stack);
+		}
+	}
+
+	private static void _lambda$execute$17(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modifiable6_17) {
+			_modifiable6_17.setStackInSlot(6, stack);
+		}
+	}
+
+	private static void _lambda$execute$16(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modifiable5_16) {
+			_modifiable5_16.setStackInSlot(5, stack);
+		}
+	}
+
+	private static void _lambda$execute$15(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modifiable4_15) {
+			_modifiable4_15.setStackInSlot(4, stack);
+		}
+	}
+
+	private static void _lambda$execute$14(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modifiable3_14) {
+			_modifiable3_14.setStackInSlot(3, stack);
+		}
+	}
+
+	private static void _lambda$execute$13(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modifiable2_13) {
+			_modifiable2_13.setStackInSlot(2, stack);
+		}
+	}
+
+	private static void _lambda$execute$12(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modifiable6_12) {
+			_modifiable6_12.setStackInSlot(6, stack);
+		}
+	}
+
+	private static void _lambda$execute$11(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modifiable3_11) {
+			_modifiable3_11.setStackInSlot(3, stack);
+		}
+	}
+
+	private static void _lambda$execute$10(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modifiable4_10) {
+			_modifiable4_10.setStackInSlot(4, stack);
+		}
+	}
+
+	private static void _lambda$execute$9(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modifiable7_9) {
+			_modifiable7_9.setStackInSlot(7, stack);
+		}
+	}
+
+	private static void _lambda$execute$8(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modifiable4_8) {
+			_modifiable4_8.setStackInSlot(4, stack);
+		}
+	}
+
+	private static void _lambda$execute$7(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modifiable3_7) {
+			_modifiable3_7.setStackInSlot(3, stack);
+		}
+	}
+
+	private static void _lambda$execute$6(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modifiable7_6) {
+			_modifiable7_6.setStackInSlot(7, stack);
+		}
+	}
+
+	private static void _lambda$execute$5(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modifiable6_5) {
+			_modifiable6_5.setStackInSlot(6, stack);
+		}
+	}
+
+	private static void _lambda$execute$4(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modifiable4_4) {
+			_modifiable4_4.setStackInSlot(4, stack);
+		}
+	}
+
+	private static void _lambda$execute$3(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modifiable3_3) {
+			_modifiable3_3.setStackInSlot(3, stack);
+		}
+	}
+
+	private static void _lambda$execute$2(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modifiable2_2) {
+			_modifiable2_2.setStackInSlot(2, stack);
+		}
+	}
+
+	/**
+	 * Hands the amount to the storage and commits it, since false is passed for the simulate flag.
+	 * The return value, which is the amount the storage actually took, is discarded. Anything the
+	 * storage refuses because it is full or over its own receive limit is simply not stored, and
+	 * the caller is not told.
+	 */
+	private static void _lambda$execute$1(int amount, IEnergyStorage capability) {
+		// Unlike the item helpers, this one has no type check. It relies on the caller passing a
+		// storage that is present.
+		capability.receiveEnergy(amount, false);
+	}
+
+	// Damages the item in slot 0 by one point; if it breaks, it is consumed.
+	private static void _lambda$execute$0(IItemHandler capability) {
+		// The whole damage step sits inside this check. For a read-only handler the item in slot 0
+		// is neither damaged nor removed.
+		if (capability instanceof IItemHandlerModifiable _modifiable0_0) {
+			// The stack is read through the unchecked reference but written back through the cast
+			// one. Both refer to the same handler object, so the read and the write hit the same
+			// slot.
+			ItemStack stack = capability.getStackInSlot(0).m_41777_();
+			// Only this branch changes the slot's item count. When the condition is false, the
+			// stack keeps its count and only the changes made by the call in the condition itself
+			// carry over.
+			if (stack.m_220157_(1, RandomSource.m_216327_(), null)) {
+				// The count drop and the following reset run in this order, and only in this
+				// branch.
+				stack.m_41774_(1);
+				stack.m_41721_(0);
+			}
+			// The write-back always happens once the handler is modifiable, whether or not the
+			// branch above ran. The slot therefore always ends up holding the stack as changed in
+			// this helper, not the one it held before.
+			_modifiable0_0.setStackInSlot(0, stack);
+		}
+	}
 }

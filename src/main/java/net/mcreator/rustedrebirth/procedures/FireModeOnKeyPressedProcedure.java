@@ -50,6 +50,7 @@ public class FireModeOnKeyPressedProcedure {
 			// If the capability is absent, the read falls back to a fresh PlayerVariables and
 			// ifPresent writes nothing, so the counter stays as it was.
 			double _setval = (entity.getCapability(BunkermodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new BunkermodModVariables.PlayerVariables()).Firemode >= 4 ? 2 : entity.getCapability(BunkermodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new BunkermodModVariables.PlayerVariables()).Firemode + 1);
 			// The change is synced right after it is written, which keeps the value shown at the
 			// end consistent with what was stored.

@@ -21,9 +21,7 @@ public class RangedRaiderTickProcedure {
 			return;
 		double ammo = 0;
 		ammo = entity instanceof RangedRaiderEntity _datEntI ? _datEntI.m_20088_().m_135370_(RangedRaiderEntity.DATA_Ammo) : 0;
-		// This check repeats every tick until the refill lands, so several tasks may be queued.
-		// Each sets ammo to 8 rather than adding, so the result stays 8.
-		if (ammo == 0) {
+		if (ammo == 0 && (entity instanceof RangedRaiderEntity _datEntL ? _datEntL.m_20088_().m_135370_(RangedRaiderEntity.DATA_canshoot) : false)) {
 			// Out of ammo: stop shooting and refill after the reload delay
 			if (entity instanceof RangedRaiderEntity _datEntSetL)
 				_datEntSetL.m_20088_().m_135381_(RangedRaiderEntity.DATA_canshoot, false);

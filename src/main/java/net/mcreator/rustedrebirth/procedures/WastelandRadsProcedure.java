@@ -38,6 +38,11 @@ public class WastelandRadsProcedure {
 		boolean PassSuit = false;
 		// A worn rad suit, or the ability flag on a player, skips counting entirely.
 		if (!world.m_5776_()) {
+			boolean _inwasteland = world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("bunkermod:wasteland"));
+			entity.getCapability(BunkermodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.inwasteland = _inwasteland;
+				capability.syncPlayerVariables(entity);
+			});
 			if (!RadSuitProcedureProcedure.execute(world, entity)) {
 				if (!((entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false))) {
 					if ((world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("bunkermod:wasteland"))) && (entity instanceof Player)) {

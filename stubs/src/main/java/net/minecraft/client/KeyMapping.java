@@ -41,6 +41,14 @@ public class KeyMapping {
 		isDown = down;
 	}
 
+	/** Every key goes up, as when a screen opens. */
+	public static void releaseAll() {
+		for (KeyMapping k : ALL.values()) {
+			k.clickCount = 0;
+			k.m_7249_(false);
+		}
+	}
+
 	public boolean consumeClick() {
 		if (clickCount == 0)
 			return false;

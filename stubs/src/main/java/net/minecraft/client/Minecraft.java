@@ -168,7 +168,9 @@ public class Minecraft {
 		if (f_91080_ != null && f_91080_ != screen)
 			f_91080_.removed();
 		f_91080_ = screen;
-		if (screen != null)
+		if (screen != null) {
+			KeyMapping.releaseAll();
 			screen.init(this, 427, 240);
+		}
 	}
 }

@@ -123,7 +123,8 @@ public class ModLoader {
 	/** Registers the vanilla content before the mod's. */
 	private static void bootstrapVanilla() {
 		List.of(net.minecraft.world.level.block.Blocks.AIR, net.minecraft.world.level.material.Fluids.EMPTY, net.minecraft.world.item.Items.AIR, net.minecraft.world.effect.MobEffects.POISON,
-				net.minecraft.world.entity.EntityType.PLAYER, net.minecraft.core.particles.ParticleTypes.SMOKE, net.minecraft.world.damagesource.DamageTypes.GENERIC);
+				net.minecraft.world.entity.EntityType.PLAYER, net.minecraft.core.particles.ParticleTypes.SMOKE, net.minecraft.world.damagesource.DamageTypes.GENERIC,
+				net.minecraft.world.item.crafting.RecipeSerializer.SMELTING_RECIPE, net.minecraft.sounds.SoundEvents.UI_BUTTON_CLICK);
 	}
 
 	private static void scan(Path root) throws IOException, ClassNotFoundException {

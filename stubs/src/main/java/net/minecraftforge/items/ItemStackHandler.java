@@ -18,6 +18,10 @@ public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializabl
 		stacks = NonNullList.withSize(size, ItemStack.EMPTY);
 	}
 
+	public ItemStackHandler(NonNullList<ItemStack> stacks) {
+		this.stacks = stacks;
+	}
+
 	public void setSize(int size) {
 		stacks = NonNullList.withSize(size, ItemStack.EMPTY);
 	}

@@ -2,6 +2,7 @@ package net.mcreator.rustedrebirth.block.entity;
 
 import net.mcreator.rustedrebirth.init.BunkermodModBlockEntities;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
@@ -10,5 +11,10 @@ import net.minecraft.world.level.block.state.BlockState;
 public class FueledGeneratorBlockEntity extends StorageBlockEntity {
 	public FueledGeneratorBlockEntity(BlockPos pos, BlockState state) {
 		super(BunkermodModBlockEntities.FUELED_GENERATOR.get(), pos, state, 2, 40000, null);
+	}
+
+	/** The fuel left in the generator at x, y, z, in ticks of burning (0 without one). */
+	public static int fuel(LevelAccessor world, double x, double y, double z) {
+		return world.getBlockEntity(BlockPos.containing(x, y, z)) instanceof FueledGeneratorBlockEntity be ? be.getPersistentData().getInt("Fuel") : 0;
 	}
 }

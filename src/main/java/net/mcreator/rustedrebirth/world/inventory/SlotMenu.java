@@ -54,9 +54,14 @@ public abstract class SlotMenu extends AbstractContainerMenu implements Supplier
 		this.boundTo = handler == null ? null : owner;
 		this.internal = handler != null && !world.isClientSide() ? handler : new ItemStackHandler(handler != null ? handler.getSlots() : size);
 		for (int i = 0; i < internal.getSlots(); i++)
-			customSlots.put(i, addSlot(new SlotItemHandler(internal, i, 8 + i % 9 * 18, 18 + i / 9 * 18)));
+			customSlots.put(i, addSlot(slot(internal, i, 8 + i % 9 * 18, 18 + i / 9 * 18)));
 		for (int i = 0; i < 36; i++)
 			addSlot(new Slot(inv, (i + 9) % 36, 8 + i % 9 * 18, i < 27 ? 84 + i / 9 * 18 : 142));
+	}
+
+	/** The menu's own slot at the index; a menu overrides it for slots with hooks (it runs before the menu's own fields are set). */
+	protected Slot slot(IItemHandler handler, int index, int x, int y) {
+		return new SlotItemHandler(handler, index, x, y);
 	}
 
 	@Override

@@ -32,6 +32,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
@@ -44,6 +45,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -162,7 +164,12 @@ public class Main {
 			case "use" -> use(a.length > 1 ? Integer.parseInt(a[1]) : -1);
 			case "useon" -> useOn(pos(a, 1));
 			case "interact" -> interact(entity(a[1]));
-			case "attack" -> attack(entity(a[1]));
+			case "attack" -> {
+				if (a.length > 3)
+					breakBlock(pos(a, 1));
+				else
+					attack(entity(a[1]));
+			}
 			case "drop" -> drop();
 			case "key" -> key(a[1], a[2].equals("down"));
 			case "press" -> {
@@ -319,19 +326,20 @@ public class Main {
 			Console.print("  (empty)");
 	}
 
-	/** Right-click with the main hand on both sides (client first, as the game predicts it), then hold it for the given ticks
-	 * (or, with none given, for as long as the item can be used) and let go. */
+	/** Right-click with the main hand (with the off hand when the main hand is empty) on both sides (client first, as the game
+	 * predicts it), then hold it for the given ticks (or, with none given, for as long as the item can be used) and let go. */
 	private void use(int ticks) {
 		for (Player p : List.<Player>of(lp(), sp()))
 			EffectiveSide.run(p == sp() ? LogicalSide.SERVER : LogicalSide.CLIENT, () -> {
-				if (MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(p, InteractionHand.MAIN_HAND)))
+				InteractionHand hand = p.getMainHandItem().isEmpty() ? InteractionHand.OFF_HAND : InteractionHand.MAIN_HAND;
+				if (MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(p, hand)))
 					return;
-				ItemStack stack = p.getMainHandItem();
+				ItemStack stack = p.getItemInHand(hand);
 				if (stack.isEmpty() || p.getCooldowns().isOnCooldown(stack.getItem()))
 					return;
-				InteractionResultHolder<ItemStack> r = stack.getItem().use(p.level(), p, InteractionHand.MAIN_HAND);
+				InteractionResultHolder<ItemStack> r = stack.getItem().use(p.level(), p, hand);
 				if (r.getObject() != stack)
-					p.setItemInHand(InteractionHand.MAIN_HAND, r.getObject());
+					p.setItemInHand(hand, r.getObject());
 			});
 		mc.pump();
 		if (sp().isUsingItem()) {
@@ -373,11 +381,11 @@ public class Main {
 			});
 	}
 
-	/** Right-click on an entity with the main hand, on both sides. */
+	/** Right-click on an entity with the main hand, on both sides (the client's side sees its own copy of the entity). */
 	private void interact(Entity target) {
 		for (Player p : List.<Player>of(lp(), sp()))
 			EffectiveSide.run(p == sp() ? LogicalSide.SERVER : LogicalSide.CLIENT, () -> {
-				if (MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(p, InteractionHand.MAIN_HAND, target)))
+				if (MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(p, InteractionHand.MAIN_HAND, p == sp() ? target : clientCopy(target))))
 					return;
 				if (p.level().isClientSide())
 					return;
@@ -387,6 +395,18 @@ public class Main {
 					stack.getItem().interactLivingEntity(stack, p, l, InteractionHand.MAIN_HAND);
 			});
 		Console.print("Interacted with " + target);
+	}
+
+	/** The client's copy of a server entity: its saved data and health; what the client changes on it does not last. */
+	private Entity clientCopy(Entity e) {
+		Entity c = e instanceof Player ? null : e.getType().create(lp().level());
+		if (c == null)
+			return lp().level().getEntity(e.getId());
+		c.setId(e.getId());
+		c.load(e.saveWithoutId(new CompoundTag()));
+		if (c instanceof LivingEntity l && e instanceof LivingEntity s)
+			l.setHealth(s.getHealth());
+		return c;
 	}
 
 	/** Hits an entity with the main hand. */
@@ -409,6 +429,21 @@ public class Main {
 		});
 	}
 
+	/** Breaks a block as a player does: the held item's hook for it, Forge's, then the block's drops. */
+	private void breakBlock(BlockPos pos) {
+		server(() -> {
+			ServerLevel level = sp().serverLevel();
+			BlockState state = level.getBlockState(pos);
+			if (state.isAir())
+				throw new IllegalArgumentException("no block at " + pos);
+			sp().getMainHandItem().getItem().mineBlock(sp().getMainHandItem(), level, state, pos, sp());
+			if (state.getBlock().onDestroyedByPlayer(state, level, pos, sp(), true, level.getFluidState(pos)))
+				for (ItemStack stack : state.getBlock().getDrops(state, new LootParams.Builder(level)))
+					Block.popResource(level, pos, stack);
+			Console.print("Broke " + state + " at " + pos);
+		});
+	}
+
 	private void drop() {
 		server(() -> {
 			ItemStack stack = sp().getMainHandItem();
@@ -426,6 +461,11 @@ public class Main {
 
 	/** A key goes down or up; with a screen open, the screen gets the key instead. */
 	private void key(String name, boolean down) {
+		if (name.equals("sneak")) {
+			server(() -> sp().setShiftKeyDown(down));
+			Console.print(down ? "Sneaking" : "Not sneaking");
+			return;
+		}
 		KeyMapping key = KeyMapping.ALL.get(name);
 		if (key == null)
 			key = KeyMapping.ALL.get("key." + ModLoader.modId() + "." + name);
@@ -492,7 +532,8 @@ public class Main {
 		Console.print("Slept until morning");
 	}
 
-	/** Reels in a catch: a vanilla fish unless a listener cancels the catch. */
+	/** Reels in a catch: a vanilla fish unless a listener cancels the catch. It flies from the hook to the player,
+	 * who picks it up when it lands, 10 ticks later; the game runs 20 ticks. */
 	private void fish() {
 		server(() -> {
 			List<ItemStack> drops = new ArrayList<>(List.of(new ItemStack(Items.COD)));
@@ -501,10 +542,14 @@ public class Main {
 				return;
 			}
 			for (ItemStack s : drops) {
-				Console.print("Caught " + s);
-				sp().getInventory().placeItemBackInInventory(s.copy());
+				Console.print("Reeled in " + s);
+				ItemEntity e = new ItemEntity(sp().level(), sp().getX(), sp().getY(), sp().getZ(), s.copy());
+				e.setPickUpDelay(10);
+				sp().level().addFreshEntity(e);
 			}
 		});
+		for (int i = 0; i < 20; i++)
+			mc.runTick();
 	}
 
 	private void render(Consumer<GuiGraphics> draw) {

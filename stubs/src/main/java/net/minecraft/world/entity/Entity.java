@@ -602,7 +602,7 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public Entity m_20202_() {
-		return vehicle;
+		return getVehicle();
 	}
 
 	public boolean isPassenger() {
@@ -733,8 +733,8 @@ public abstract class Entity implements ICapabilityProvider {
 		zo = z;
 		f_19860_ = xRot;
 		f_19859_ = yRot;
-		if (remainingFireTicks > 0)
-			remainingFireTicks--;
+		if (remainingFireTicks > 0 && remainingFireTicks-- % 20 == 0 && !level.isClientSide())
+			hurt(level.damageSources().onFire(), 1.0F);
 		if (f_19802_ > 0)
 			f_19802_--;
 		f_19797_++;
@@ -747,6 +747,9 @@ public abstract class Entity implements ICapabilityProvider {
 		tick();
 		if (vehicle != null)
 			vehicle.positionRider(this);
+		for (Entity p : getPassengers())
+			if (!p.isRemoved())
+				p.rideTick();
 	}
 
 	public void remove(RemovalReason reason) {

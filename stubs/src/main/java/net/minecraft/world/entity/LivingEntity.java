@@ -457,7 +457,8 @@ public abstract class LivingEntity extends Entity {
 		ItemStack used = useItem;
 		ItemStack result = used.getItem().finishUsingItem(used, level(), this);
 		MinecraftForge.EVENT_BUS.post(new LivingEntityUseItemEvent.Finish(this, used, 0, result));
-		setItemInHand(usingHand, result);
+		if (result != used)
+			setItemInHand(usingHand, result);
 		stopUsingItem();
 	}
 

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft: a player: inventory, menus, food, cooldowns, messages.
 package net.minecraft.world.entity.player;
 
+import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.MenuProvider;
@@ -20,7 +21,11 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.items.ItemStackHandler;
 
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
@@ -54,6 +59,12 @@ public abstract class Player extends LivingEntity {
 
 	public Inventory m_150109_() {
 		return inventory;
+	}
+
+	/** The item handler is the main inventory (36 slots). */
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		return cap == ForgeCapabilities.ITEM_HANDLER ? LazyOptional.of(() -> new ItemStackHandler(inventory.items)).cast() : super.getCapability(cap, side);
 	}
 
 	public Abilities getAbilities() {
@@ -192,7 +203,7 @@ public abstract class Player extends LivingEntity {
 
 	@Override
 	public boolean isPickable() {
-		return false;
+		return !isRemoved();
 	}
 
 	public void swing(InteractionHand hand) {

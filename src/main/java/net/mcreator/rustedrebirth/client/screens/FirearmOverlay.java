@@ -1,0 +1,28 @@
+package net.mcreator.rustedrebirth.client.screens;
+
+import net.mcreator.rustedrebirth.procedures.SMGOverlayDisplayProcedure;
+import net.mcreator.rustedrebirth.procedures.SmgAmmoValueProcedure;
+import net.mcreator.rustedrebirth.procedures.SmgFiremodeProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RenderGuiEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * The held gun's loaded rounds and fire mode.
+ */
+@Mod.EventBusSubscriber(value = Dist.CLIENT)
+public class FirearmOverlay {
+	@SubscribeEvent
+	public static void eventHandler(RenderGuiEvent.Pre event) {
+		int w = event.getWindow().getGuiScaledWidth();
+		int h = event.getWindow().getGuiScaledHeight();
+		Player entity = Minecraft.getInstance().f_91074_;
+		if (SMGOverlayDisplayProcedure.execute(entity)) {
+			event.getGuiGraphics().drawString(Minecraft.getInstance().font, SmgAmmoValueProcedure.execute(entity), w / 2 + 100, h / 2 + 90, -1, false);
+			event.getGuiGraphics().drawString(Minecraft.getInstance().font, SmgFiremodeProcedure.execute(entity), w / 2 + 100, h / 2 + 100, -1, false);
+		}
+	}
+}

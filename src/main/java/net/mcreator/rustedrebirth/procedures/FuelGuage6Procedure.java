@@ -1,0 +1,10 @@
+package net.mcreator.rustedrebirth.procedures;
+
+import net.mcreator.rustedrebirth.block.entity.FueledGeneratorBlockEntity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class FuelGuage6Procedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		return FueledGeneratorBlockEntity.fuel(world, x, y, z) > 5 * 2560 / 6;
+	}
+}

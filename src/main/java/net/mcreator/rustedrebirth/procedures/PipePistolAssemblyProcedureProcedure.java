@@ -1,0 +1,11 @@
+package net.mcreator.rustedrebirth.procedures;
+
+import net.mcreator.rustedrebirth.init.BunkermodModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class PipePistolAssemblyProcedureProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		AssemblyStepProcedure.execute(entity, BunkermodModItems.PIPE_PISTOL_ASSEMBLY_ITEM, BunkermodModItems.PIPE_REVOLVER, BunkermodModItems.FIREARM_HANDLE, BunkermodModItems.GUN_BARREL, BunkermodModItems.RECEIVER, BunkermodModItems.SMALL_PARTS);
+	}
+}
