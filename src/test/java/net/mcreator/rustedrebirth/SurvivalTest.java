@@ -125,4 +125,28 @@ class SurvivalTest {
 		String inv = game.run("inv");
 		assertTrue(inv.contains("minecraft:paper") && !inv.contains("ruined_book"), inv);
 	}
+
+	@Test
+	void rainInTheWastelandGivesLowRadsAndOnlyThunderReachesASuit() {
+		TestGame game = new TestGame();
+		game.run("biome bunkermod:wasteland", "weather rain", "tick 10");
+		assertEquals(10, vars(game).Rads);
+		for (String piece : new String[] {"helmet", "chestplate", "leggings", "boots"})
+			game.run("give radiation_suit_" + piece, "use");
+		game.run("tick 10");
+		assertEquals(10, vars(game).Rads);
+		game.run("weather thunder", "tick 10");
+		assertEquals(20, vars(game).Rads);
+	}
+
+	@Test
+	void theHungerEffectUsesUpSaturationThenFood() {
+		TestGame game = new TestGame();
+		game.run("effect hunger 30 9", "tick 400");
+		assertEquals(20, player(game).getFoodData().getFoodLevel());
+		assertTrue(player(game).getFoodData().getSaturationLevel() < 5);
+		game.run("tick 100");
+		assertEquals(19, player(game).getFoodData().getFoodLevel());
+		assertEquals(0, player(game).getFoodData().getSaturationLevel());
+	}
 }

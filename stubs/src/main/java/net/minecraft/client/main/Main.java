@@ -417,6 +417,7 @@ public class Main {
 			p.swing(InteractionHand.MAIN_HAND);
 			if (!stack.isEmpty() && stack.getItem().onLeftClickEntity(stack, p, target))
 				return;
+			p.detectEquipmentUpdates();
 			float damage = (float) p.getAttributeValue(Attributes.ATTACK_DAMAGE);
 			float before = target instanceof LivingEntity l ? l.getHealth() : 0;
 			if (target.hurt(p.damageSources().playerAttack(p), damage) && target instanceof LivingEntity l) {

@@ -5,6 +5,7 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Player;
 
 public class MobEffects {
 	public static final MobEffect MOVEMENT_SPEED = register("speed", new MobEffect(MobEffectCategory.BENEFICIAL, 0).addAttributeModifier(Attributes.MOVEMENT_SPEED, "b47ca667-5d27-40d3-96aa-caa7e70e9960", 0.2, AttributeModifier.Operation.MULTIPLY_TOTAL));
@@ -21,7 +22,18 @@ public class MobEffects {
 	public static final MobEffect CONFUSION = register("nausea", new MobEffect(MobEffectCategory.HARMFUL, 0));
 	public static final MobEffect BLINDNESS = register("blindness", new MobEffect(MobEffectCategory.HARMFUL, 0));
 	public static final MobEffect WEAKNESS = register("weakness", new MobEffect(MobEffectCategory.HARMFUL, 0).addAttributeModifier(Attributes.ATTACK_DAMAGE, "cfbd9738-8c7a-4aaf-9345-4e960fa3dfcd", -4.0, AttributeModifier.Operation.ADDITION));
-	public static final MobEffect HUNGER = register("hunger", new MobEffect(MobEffectCategory.HARMFUL, 0));
+	public static final MobEffect HUNGER = register("hunger", new MobEffect(MobEffectCategory.HARMFUL, 0) {
+		@Override
+		public boolean m_6584_(int duration, int amplifier) {
+			return true;
+		}
+
+		@Override
+		public void applyEffectTick(LivingEntity entity, int amplifier) {
+			if (entity instanceof Player p)
+				p.getFoodData().addExhaustion(0.005F * (amplifier + 1));
+		}
+	});
 	public static final MobEffect NIGHT_VISION = register("night_vision", new MobEffect(MobEffectCategory.BENEFICIAL, 0));
 	public static final MobEffect INVISIBILITY = register("invisibility", new MobEffect(MobEffectCategory.BENEFICIAL, 0));
 	public static final MobEffect GLOWING = register("glowing", new MobEffect(MobEffectCategory.NEUTRAL, 0));

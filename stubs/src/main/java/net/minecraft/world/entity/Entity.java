@@ -745,6 +745,7 @@ public abstract class Entity implements ICapabilityProvider {
 	public void rideTick() {
 		setDeltaMovement(Vec3.ZERO);
 		tick();
+		fallDistance = 0;
 		if (vehicle != null)
 			vehicle.positionRider(this);
 		for (Entity p : getPassengers())

@@ -25,6 +25,7 @@ import net.minecraftforge.event.entity.living.MobEffectEvent;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -34,6 +35,7 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final ItemStack[] handItems = {ItemStack.EMPTY, ItemStack.EMPTY};
 	private final ItemStack[] armorItems = {ItemStack.EMPTY, ItemStack.EMPTY, ItemStack.EMPTY, ItemStack.EMPTY};
+	private final Map<EquipmentSlot, ItemStack> lastEquipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
 	protected boolean dead;
 	public int hurtTime, deathTime;
@@ -357,6 +359,26 @@ public abstract class LivingEntity extends Entity {
 			armorItems[slot.getIndex()] = stack;
 	}
 
+	/** Equipment that changed since the last look takes its item's attribute modifiers along: the old item's off, the new one's on. */
+	public void detectEquipmentUpdates() {
+		for (EquipmentSlot slot : EquipmentSlot.values()) {
+			ItemStack last = lastEquipment.getOrDefault(slot, ItemStack.EMPTY), now = getItemBySlot(slot);
+			if (ItemStack.matches(last, now))
+				continue;
+			last.getItem().getDefaultAttributeModifiers(slot).forEach((a, m) -> {
+				AttributeInstance i = getAttribute(a);
+				if (i != null)
+					i.removeModifier(m);
+			});
+			now.getItem().getDefaultAttributeModifiers(slot).forEach((a, m) -> {
+				AttributeInstance i = getAttribute(a);
+				if (i != null)
+					i.addTransientModifier(m);
+			});
+			lastEquipment.put(slot, now.copy());
+		}
+	}
+
 	public Iterable<ItemStack> getArmorSlots() {
 		return List.of(armorItems);
 	}
@@ -516,6 +538,7 @@ public abstract class LivingEntity extends Entity {
 		f_20884_ = yBodyRot;
 		f_20886_ = yHeadRot;
 		updatingUsingItem();
+		detectEquipmentUpdates();
 		tickEffects();
 		aiStep();
 		if (hurtTime > 0)

@@ -3,6 +3,6 @@ package net.minecraft.world.item;
 
 public class AxeItem extends TieredItem {
 	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Properties p) {
-		super(tier, p);
+		super(tier, attackDamage, p);
 	}
 }

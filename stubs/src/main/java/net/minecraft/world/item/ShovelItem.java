@@ -3,6 +3,6 @@ package net.minecraft.world.item;
 
 public class ShovelItem extends TieredItem {
 	public ShovelItem(Tier tier, float attackDamage, float attackSpeed, Properties p) {
-		super(tier, p);
+		super(tier, attackDamage, p);
 	}
 }

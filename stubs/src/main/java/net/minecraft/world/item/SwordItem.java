@@ -3,6 +3,6 @@ package net.minecraft.world.item;
 
 public class SwordItem extends TieredItem {
 	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Properties p) {
-		super(tier, p);
+		super(tier, attackDamage, p);
 	}
 }

@@ -191,6 +191,17 @@ public abstract class Player extends LivingEntity {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
 
+	/** Sneaking gets the player off, on the server. */
+	@Override
+	public void rideTick() {
+		if (!level().isClientSide() && isShiftKeyDown() && isPassenger()) {
+			stopRiding();
+			setShiftKeyDown(false);
+		} else {
+			super.rideTick();
+		}
+	}
+
 	@Override
 	public void aiStep() {
 		inventory.tick();

@@ -4,13 +4,13 @@ package net.minecraft.world.level.storage;
 public interface LevelData {
 	boolean isRaining();
 
-	default boolean m_6534_() {
+	default boolean m_6533_() {
 		return isRaining();
 	}
 
 	boolean isThundering();
 
-	default boolean m_6533_() {
+	default boolean m_6534_() {
 		return isThundering();
 	}
 
