@@ -5,9 +5,15 @@ import net.mcreator.rustedrebirth.init.BunkermodModMobEffects;
 import net.mcreator.rustedrebirth.network.BunkermodModVariables;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import org.junit.jupiter.api.Test;
+
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -124,5 +130,27 @@ class SurvivalTest {
 		game.run("give ruined_book", "use");
 		String inv = game.run("inv");
 		assertTrue(inv.contains("minecraft:paper") && !inv.contains("ruined_book"), inv);
+	}
+
+	@Test
+	void theDataCommandMakesAMobAndThePlayerBleed() {
+		TestGame game = new TestGame();
+		game.run("summon scrap_zombie 8 64 8", "data scrap_zombie Bleeding true", "data me Bleeding true", "tick 5");
+		for (Entity e : player(game).serverLevel().getAllEntities())
+			assertTrue(((LivingEntity) e).getHealth() < 20, e.toString());
+	}
+
+	@Test
+	void aConfigFileCanTurnWastelandFoodSpoilingOff() throws IOException {
+		Path file = Path.of("config", "bunkermod-common.toml");
+		Files.createDirectories(file.getParent());
+		Files.writeString(file, "[wasteland]\nwasteland_food_spoiling = false\n");
+		try {
+			TestGame game = new TestGame();
+			game.run("give apple", "biome bunkermod:wasteland", "tick 1300");
+			assertTrue(game.run("inv").contains("minecraft:apple"));
+		} finally {
+			Files.delete(file);
+		}
 	}
 }

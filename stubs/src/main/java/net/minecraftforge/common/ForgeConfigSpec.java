@@ -1,8 +1,14 @@
-// Stand-in for Forge: a config's values and their defaults (the stand-in keeps no config file: values start at their defaults).
+// Stand-in for Forge: a config's values and their defaults, read from a plain TOML file of sections and `key = value` lines.
 package net.minecraftforge.common;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 public class ForgeConfigSpec {
 	private final List<ConfigValue<?>> values;
@@ -11,8 +17,23 @@ public class ForgeConfigSpec {
 		this.values = values;
 	}
 
-	public List<ConfigValue<?>> getValues() {
-		return values;
+	/** Sets each value from the file (`[section]` headers, `key = value` lines, `#` comments); what the file leaves out, or no file, keeps the default. */
+	public void load(Path file) {
+		Map<String, String> read = new HashMap<>();
+		try {
+			String section = "";
+			for (String line : Files.exists(file) ? Files.readAllLines(file) : List.<String>of()) {
+				line = line.trim();
+				if (line.startsWith("[") && line.endsWith("]"))
+					section = line.substring(1, line.length() - 1).trim() + ".";
+				else if (line.contains("=") && !line.startsWith("#"))
+					read.put(section + line.substring(0, line.indexOf('=')).trim(), line.substring(line.indexOf('=') + 1).trim().replaceAll("^\"|\"$", ""));
+			}
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		for (ConfigValue<?> v : values)
+			v.parse(read.get(v.getPath()));
 	}
 
 	public static class Builder {
@@ -84,6 +105,20 @@ public class ForgeConfigSpec {
 
 		public void set(T v) {
 			value = v;
+		}
+
+		@SuppressWarnings("unchecked")
+		void parse(String s) {
+			if (s == null)
+				value = defaultValue;
+			else if (defaultValue instanceof Boolean)
+				value = (T) Boolean.valueOf(s);
+			else if (defaultValue instanceof Integer)
+				value = (T) Integer.valueOf(s);
+			else if (defaultValue instanceof Double)
+				value = (T) Double.valueOf(s);
+			else
+				value = (T) s;
 		}
 
 		public T getDefault() {

@@ -57,10 +57,13 @@ public class ModLoader {
 		return MOD_CLASSES;
 	}
 
-	/** Loads the mod once: construct, register, set up (both sides, as a client with its integrated server). */
+	/** Loads the mod once: construct, register, set up (both sides, as a client with its integrated server). A later start
+	 * only reads the mod's config files again. */
 	public static synchronized void load(Minecraft minecraft) {
-		if (modId != null)
+		if (modId != null) {
+			ModLoadingContext.get().loadConfigs();
 			return;
+		}
 		try {
 			bootstrapVanilla();
 			URL toml = ModLoader.class.getClassLoader().getResource("META-INF/mods.toml");

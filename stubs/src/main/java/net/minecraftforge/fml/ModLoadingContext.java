@@ -1,29 +1,29 @@
-// Stand-in for Forge: lets the mod being loaded register its configs (they take their default values).
+// Stand-in for Forge: lets the mod being loaded register its configs, each read from its file under config/ in the
+// folder where the game runs (without the file the defaults hold).
 package net.minecraftforge.fml;
 
 import net.minecraftforge.common.ForgeConfigSpec;
 import net.minecraftforge.fml.config.ModConfig;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.nio.file.Path;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 public class ModLoadingContext {
 	private static final ModLoadingContext INSTANCE = new ModLoadingContext();
-	private final List<ForgeConfigSpec> configs = new ArrayList<>();
+	private final Map<ForgeConfigSpec, Path> configs = new LinkedHashMap<>();
 
 	public static ModLoadingContext get() {
 		return INSTANCE;
 	}
 
 	public void registerConfig(ModConfig.Type type, ForgeConfigSpec spec, String fileName) {
-		configs.add(spec);
+		configs.put(spec, Path.of("config", fileName));
+		spec.load(configs.get(spec));
 	}
 
-	public void registerConfig(ModConfig.Type type, ForgeConfigSpec spec) {
-		configs.add(spec);
-	}
-
-	public List<ForgeConfigSpec> getConfigs() {
-		return configs;
+	/** Reads every registered config again, as a new start of the game does. */
+	public void loadConfigs() {
+		configs.forEach(ForgeConfigSpec::load);
 	}
 }

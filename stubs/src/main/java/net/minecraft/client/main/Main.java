@@ -31,6 +31,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
@@ -186,20 +187,26 @@ public class Main {
 				Console.print("Set " + pos + " to " + sp().level().getBlockState(pos));
 			}
 			case "block" -> block(pos(a, 1));
-			case "summon" -> {
+			case "summon", "spawn" -> {
 				EntityType<?> type = BuiltInRegistries.ENTITY_TYPE.get(id(a[1]));
 				if (type == null)
 					throw new IllegalArgumentException("unknown entity " + a[1]);
 				Vec3 at = a.length > 4 ? new Vec3(Double.parseDouble(a[2]), Double.parseDouble(a[3]), Double.parseDouble(a[4])) : sp().position();
+				MobSpawnType reason = a[0].equals("spawn") ? MobSpawnType.NATURAL : MobSpawnType.COMMAND;
 				server(() -> {
-					Entity e = type.create(sp().level());
+					ServerLevel level = sp().serverLevel();
+					if (reason == MobSpawnType.NATURAL && !SpawnPlacements.checkSpawnRules(type, level, reason, BlockPos.containing(at), level.getRandom())) {
+						Console.print("The spawn rules refuse " + a[1] + " at " + BlockPos.containing(at));
+						return;
+					}
+					Entity e = type.create(level);
 					if (e == null)
 						throw new IllegalArgumentException(a[1] + " cannot be summoned");
 					e.moveTo(at.x, at.y, at.z, 0.0F, 0.0F);
 					if (e instanceof Mob mob)
-						mob.finalizeSpawn(sp().serverLevel(), sp().serverLevel().getCurrentDifficultyAt(e.blockPosition()), MobSpawnType.COMMAND, null, null);
-					sp().level().addFreshEntity(e);
-					Console.print("Summoned " + e);
+						mob.finalizeSpawn(level, level.getCurrentDifficultyAt(e.blockPosition()), reason, null, null);
+					level.addFreshEntity(e);
+					Console.print((reason == MobSpawnType.NATURAL ? "Spawned " : "Summoned ") + e);
 				});
 			}
 			case "entities" -> {
@@ -218,6 +225,32 @@ public class Main {
 				server(() -> sp().addEffect(new MobEffectInstance(eff, seconds * 20, amp)));
 				Console.print("Applied " + a[1] + " for " + seconds + "s");
 			}
+			case "data" -> {
+				Entity e = a[1].equals("me") ? sp() : entity(a[1]);
+				server(() -> {
+					if (a[3].equals("true") || a[3].equals("false"))
+						e.getPersistentData().putBoolean(a[2], Boolean.parseBoolean(a[3]));
+					else
+						e.getPersistentData().putDouble(a[2], Double.parseDouble(a[3]));
+				});
+				Console.print("Data of " + e + ": " + e.getPersistentData());
+			}
+			case "look" -> {
+				float yaw = Float.parseFloat(a[1]), pitch = Float.parseFloat(a[2]);
+				for (Player p : List.<Player>of(lp(), sp()))
+					EffectiveSide.run(p == sp() ? LogicalSide.SERVER : LogicalSide.CLIENT, () -> {
+						p.setYRot(yaw);
+						p.setXRot(pitch);
+						p.setYHeadRot(yaw);
+					});
+				Console.print(String.format(Locale.ROOT, "Looking at yaw %.1f, pitch %.1f", sp().getYRot(), sp().getXRot()));
+			}
+			case "swap" -> server(() -> {
+				ItemStack main = sp().getMainHandItem();
+				sp().setItemInHand(InteractionHand.MAIN_HAND, sp().getOffhandItem());
+				sp().setItemInHand(InteractionHand.OFF_HAND, main);
+				Console.print("Main hand: " + sp().getMainHandItem() + ", off hand: " + sp().getOffhandItem());
+			});
 			case "tp" -> teleport(a);
 			case "weather" -> {
 				ServerLevel level = sp().serverLevel();
@@ -238,6 +271,7 @@ public class Main {
 			case "click" -> click(a[1]);
 			case "slot" -> slot(Integer.parseInt(a[1]), new ItemStack(item(a[2]), a.length > 3 ? Integer.parseInt(a[3]) : 1));
 			case "take" -> take(Integer.parseInt(a[1]));
+			case "quick" -> quick(Integer.parseInt(a[1]));
 			case "close" -> {
 				if (mc.f_91080_ == null && sp().f_36096_ == sp().inventoryMenu)
 					Console.print("No screen open");
@@ -436,6 +470,7 @@ public class Main {
 			BlockState state = level.getBlockState(pos);
 			if (state.isAir())
 				throw new IllegalArgumentException("no block at " + pos);
+			Console.print(String.format(Locale.ROOT, "Destroy speed %.1f", sp().getMainHandItem().getDestroySpeed(state)));
 			sp().getMainHandItem().getItem().mineBlock(sp().getMainHandItem(), level, state, pos, sp());
 			if (state.getBlock().onDestroyedByPlayer(state, level, pos, sp(), true, level.getFluidState(pos)))
 				for (ItemStack stack : state.getBlock().getDrops(state, new LootParams.Builder(level)))
@@ -633,6 +668,21 @@ public class Main {
 			}
 			ItemStack taken = m.takeItem(sp(), index);
 			Console.print(taken.isEmpty() ? "Slot " + index + " cannot be taken from" : "Took " + taken);
+		});
+	}
+
+	/** Shift-clicks a slot: the menu's own quickMoveStack moves the stack, data and all. */
+	private void quick(int index) {
+		AbstractContainerMenu m = openMenu();
+		if (index < 0 || index >= m.slots.size())
+			throw new IllegalArgumentException("the menu has slots 0 to " + (m.slots.size() - 1));
+		server(() -> {
+			if (!m.getSlot(index).hasItem() || !m.getSlot(index).mayPickup(sp())) {
+				Console.print("Slot " + index + " has nothing to move");
+				return;
+			}
+			ItemStack moved = m.quickMoveStack(sp(), index);
+			Console.print(moved.isEmpty() ? "Slot " + index + ": nothing moved" : "Moved " + moved + " from slot " + index);
 		});
 	}
 

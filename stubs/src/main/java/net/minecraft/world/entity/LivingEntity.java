@@ -1,6 +1,7 @@
 // Stand-in for Minecraft: an entity with health, effects, attributes, equipment and item use.
 package net.minecraft.world.entity;
 
+import net.minecraft.client.main.Console;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageSources;
@@ -13,6 +14,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -399,6 +401,8 @@ public abstract class LivingEntity extends Entity {
 			return;
 		swinging = true;
 		swingingArm = hand;
+		if (!level().isClientSide())
+			Console.print("(" + (this instanceof Player ? "" : getName().getString() + " ") + "swing " + (hand == InteractionHand.MAIN_HAND ? "main" : "off") + " hand)");
 	}
 
 	public void m_21011_(InteractionHand hand, boolean updateSelf) {

@@ -11,6 +11,7 @@ import net.minecraft.tags.TagManager;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.BlockState;
 
 import java.util.function.Consumer;
 
@@ -101,6 +102,10 @@ public final class ItemStack {
 
 	public int getMaxStackSize() {
 		return getItem().getMaxStackSize(this);
+	}
+
+	public float getDestroySpeed(BlockState state) {
+		return getItem().getDestroySpeed(this, state);
 	}
 
 	public boolean isStackable() {
