@@ -55,15 +55,21 @@ class FirearmsLoadTest {
 		game.run("give ammo_pouch", "select 2", "use", "click button_empty", "slot 0 " + ammo, "tick 2", "close", "select 0");
 	}
 
+	/** The last column names the loose round that a gun's partial refill from the pool needs carried. */
 	@ParameterizedTest
-	@CsvSource({"pistol, bullet 30, PistolBullets, 8, 22", "rifle, rifle_bullet 10, RifleBullets, 6, 4", "smg, bullet 30, PistolBullets, 20, 10",
-			"shotgun, shotgun_shell 10, ShotgunShells, 5, 5", "elite_shotgun, shotgun_shell 3, ShotgunShells, 3, 0", "air_rifle, ball_bearing 5, BallBearings, 5, 0",
-			"revolver, bullet 3, PistolBullets, 3, 0", "scrap_rifle, rifle_bullet 2, RifleBullets, 2, 0", "shambler, shotgun_shell 2, ShotgunShells, 2, 0",
-			"scrap_smg, bullet 5, PistolBullets, 5, 0"})
-	void anActivePouchFillsItsPoolAndTheReloadDrawsOnIt(String item, String ammo, String pool, int loaded, int left) throws ReflectiveOperationException {
+	@CsvSource({"pistol, bullet 30, PistolBullets, 8, 22,", "rifle, rifle_bullet 10, RifleBullets, 6, 4,", "smg, bullet 30, PistolBullets, 20, 10,",
+			"shotgun, shotgun_shell 10, ShotgunShells, 5, 5,", "elite_shotgun, shotgun_shell 3, ShotgunShells, 3, 0,", "air_rifle, ball_bearing 5, BallBearings, 5, 0, ball_bearing",
+			"revolver, bullet 3, PistolBullets, 3, 0, bullet", "scrap_rifle, rifle_bullet 2, RifleBullets, 2, 0, rifle_bullet",
+			"shambler, shotgun_shell 2, ShotgunShells, 2, 0, shotgun_shell", "scrap_smg, bullet 5, PistolBullets, 5, 0, bullet"})
+	void anActivePouchFillsItsPoolAndTheReloadDrawsOnIt(String item, String ammo, String pool, int loaded, int left, String round) throws ReflectiveOperationException {
 		TestGame game = new TestGame();
 		ItemStack gun = gun(game, item, "paper");
 		fillPouch(game, ammo);
+		if (round != null) {
+			game.run("press reload");
+			assertEquals(0, gun.getOrCreateTag().getDouble("Bullets"), "no loose round carried");
+			game.run("give " + round);
+		}
 		game.run("press reload");
 		assertEquals(loaded, gun.getTag().getDouble("Bullets"));
 		assertEquals(left, pool(game, pool));

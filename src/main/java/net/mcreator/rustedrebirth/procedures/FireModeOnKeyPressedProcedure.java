@@ -26,9 +26,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class FireModeOnKeyPressedProcedure {
 	/**
-	 * Runs on each key press. The stored Firemode is raised by one before any checks, so every
-	 * branch below sees the new value. The held item decides which NBT flags that value is mapped
-	 * onto.
+	 * Runs on each key press. The stored Firemode is raised by one before any checks, and from 4
+	 * it goes back to 2, so every branch below sees the new value. The held item decides which NBT
+	 * flags that value is mapped onto.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)

@@ -91,10 +91,13 @@ public class ReloadAirgunAmmoPouchProcedure {
 					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("Bullets", 8);
 				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Bullets") != 8
 						&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Bullets")
-								+ (entity.getCapability(BunkermodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BunkermodModVariables.PlayerVariables())).BallBearings) <= 8) {
+								+ (entity.getCapability(BunkermodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BunkermodModVariables.PlayerVariables())).BallBearings) <= 8
+						&& entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(BunkermodModItems.BALL_BEARING.get()))) {
 					// This is the partial reload. It runs when the magazine is not full and
 					// Bullets plus BallBearings is at most 8; a sum of exactly 8 is already taken
-					// by the branch above. With non-negative Bullets the max below equals the sum,
+					// by the branch above. It also needs a ball bearing item in the player's
+					// inventory, but the amount moved comes from the BallBearings counter, not
+					// from the item count. With non-negative Bullets the max below equals the sum,
 					// so 3 + 4 gives 7 and the pool drops to 0.
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
@@ -184,7 +187,8 @@ public class ReloadAirgunAmmoPouchProcedure {
 					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("Bullets", 32);
 				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Bullets") != 32
 						&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Bullets")
-								+ (entity.getCapability(BunkermodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BunkermodModVariables.PlayerVariables())).BallBearings <= 32)) {
+								+ (entity.getCapability(BunkermodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BunkermodModVariables.PlayerVariables())).BallBearings <= 32)
+						&& entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(BunkermodModItems.BALL_BEARING.get()))) {
 					// This is the partial reload for 32. Example: Bullets 10 and a pool of 15 give
 					// 25 and an empty pool. A sum of exactly 32 goes to the full branch above.
 					if (world instanceof Level _level) {

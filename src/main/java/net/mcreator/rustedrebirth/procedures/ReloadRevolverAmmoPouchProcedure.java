@@ -73,9 +73,12 @@ public class ReloadRevolverAmmoPouchProcedure {
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("Spent", 0);
 			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Bullets") != 6
 					&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Bullets")
-							+ entity.getCapability(BunkermodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BunkermodModVariables.PlayerVariables()).PistolBullets <= 6) {
+							+ entity.getCapability(BunkermodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BunkermodModVariables.PlayerVariables()).PistolBullets <= 6
+					&& (entity instanceof Player _playerHasItem
+							? _playerHasItem.m_150109_().m_36063_(new ItemStack(BunkermodModItems.BULLET.get()))
+							: false)) {
 				// The pouch plus the loaded rounds fit within six, so this branch drains the pouch
-				// entirely.
+				// entirely. It also requires at least one BULLET item on hand.
 				if (!world.m_5776_()) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {

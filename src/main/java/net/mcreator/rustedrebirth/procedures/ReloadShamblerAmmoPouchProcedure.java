@@ -97,9 +97,13 @@ public class ReloadShamblerAmmoPouchProcedure {
 				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getOrCreateTag().getDouble("Bullets") != 4
 						&& ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getOrCreateTag().getDouble("Bullets")
 								+ (entity.getCapability(BunkermodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.orElse(new BunkermodModVariables.PlayerVariables())).ShotgunShells <= 4)) {
+										.orElse(new BunkermodModVariables.PlayerVariables())).ShotgunShells <= 4)
+						&& entity instanceof Player _playerHasItem
+						&& _playerHasItem.getInventory().contains(new ItemStack(BunkermodModItems.SHOTGUN_SHELL.get()))) {
 					// Partial refill. The sum is at most 4 here, but a sum of exactly 4 was
-					// already taken by the branch above, so in practice it is below 4.
+					// already taken by the branch above, so in practice it is below 4. The entity
+					// must also be a Player whose inventory holds a shotgun shell item. The pouch
+					// counter alone is not enough.
 					if (!world.isClientSide() && world instanceof Level _level) {
 						if (!_level.isClientSide()) {
 							_level.playSound(null, BlockPos.containing(x, y, z),
@@ -205,8 +209,11 @@ public class ReloadShamblerAmmoPouchProcedure {
 					} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getOrCreateTag().getDouble("Bullets") != 24
 							&& ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getOrCreateTag().getDouble("Bullets")
 									+ (entity.getCapability(BunkermodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-											.orElse(new BunkermodModVariables.PlayerVariables())).ShotgunShells <= 24)) {
-						// Partial refill for the large magazine, as in the four-round case.
+											.orElse(new BunkermodModVariables.PlayerVariables())).ShotgunShells <= 24)
+							&& entity instanceof Player _playerHasItem
+							&& _playerHasItem.getInventory().contains(new ItemStack(BunkermodModItems.SHOTGUN_SHELL.get()))) {
+						// Partial refill for the large magazine, under the same Player and
+						// shell-item conditions as the four-round case.
 						if (!world.isClientSide() && world instanceof Level _level) {
 							if (!_level.isClientSide()) {
 								_level.playSound(null, BlockPos.containing(x, y, z),

@@ -102,7 +102,10 @@ public class SRReloadAmmoPouchProcedure {
 			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Bullets") != 3
 					&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Bullets")
 							+ ((BunkermodModVariables.PlayerVariables) entity.getCapability(BunkermodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.orElse(new BunkermodModVariables.PlayerVariables())).RifleBullets <= 3) {
+									.orElse(new BunkermodModVariables.PlayerVariables())).RifleBullets <= 3
+					&& entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(BunkermodModItems.RIFLE_BULLET.get()))) {
+				// This partial reload also requires at least one rifle bullet item in the
+				// inventory, so a player with rounds only in the pouch does not reach it.
 				if (!world.m_5776_() && world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -203,7 +206,10 @@ public class SRReloadAmmoPouchProcedure {
 			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Bullets") != 9
 					&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Bullets")
 							+ ((BunkermodModVariables.PlayerVariables) entity.getCapability(BunkermodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.orElse(new BunkermodModVariables.PlayerVariables())).RifleBullets <= 9) {
+									.orElse(new BunkermodModVariables.PlayerVariables())).RifleBullets <= 9
+					&& entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(BunkermodModItems.RIFLE_BULLET.get()))) {
+				// The partial reload needs a rifle bullet item in the inventory in addition to the
+				// pouch count.
 				if (!world.m_5776_() && world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
