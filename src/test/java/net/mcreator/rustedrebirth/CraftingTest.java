@@ -8,6 +8,7 @@ import org.junit.jupiter.api.Test;
 import java.util.Arrays;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class CraftingTest {
@@ -98,5 +99,12 @@ class CraftingTest {
 		assertTrue(game.run("inv").contains("(empty)"), "both schematics are used");
 		game.run("give fabricated_weapon_kit", "use", "click imagebutton_revolver");
 		assertEquals(BunkermodModItems.FABRICATED_WEAPON_KIT.get(), game.main.minecraft().getServerPlayer().getMainHandItem().getItem());
+	}
+
+	@Test
+	void takingTheGunFromTheBenchTakesItsAttachmentsOffTheBench() {
+		TestGame game = new TestGame();
+		assertTrue(bench(game, "pistol_emag").contains("slot 1: 1 bunkermod:extended_magazine_mod"));
+		assertFalse(game.run("take 0", "block 0 65 2").contains("slot 1:"));
 	}
 }

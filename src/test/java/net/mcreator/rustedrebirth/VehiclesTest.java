@@ -175,4 +175,14 @@ class VehiclesTest {
 		box.getOrCreateTag().putDouble("Ammo", 1);
 		assertEquals(1, property.call(box, null, null, 0));
 	}
+
+	@Test
+	void aLoadedTurretShowsItsRoundsAndItsRiderFiresTurretBullets() {
+		TestGame game = new TestGame();
+		game.run("give turret_ammo", "give bullet 150", "press reload", "summon turret 2 64 2", "interact turret", "tick");
+		assertTrue(game.run("hud").contains("text \"100\""));
+		String out = game.run("key fireweapon down", "tick 10", "key fireweapon up", "entities");
+		assertEquals(90, first(game, TurretEntity.class).getEntityData().get(TurretEntity.DATA_Ammo));
+		assertEquals(10, out.split("turret_bullet").length - 1);
+	}
 }

@@ -7,11 +7,13 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.network.IContainerFactory;
 import net.minecraftforge.network.NetworkHooks;
 
@@ -29,6 +31,17 @@ public class StorageBlock extends Block implements EntityBlock {
 	@Override
 	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
 		return blockEntity.create(pos, state);
+	}
+
+	/** Replaced by another block, it drops what its block entity's slots hold, as the game's containers do. */
+	@Override
+	public void onRemove(BlockState state, Level world, BlockPos pos, BlockState newState, boolean moving) {
+		if (!state.is(newState.getBlock()) && world.getBlockEntity(pos) != null)
+			world.getBlockEntity(pos).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> {
+				for (int i = 0; i < handler.getSlots(); i++)
+					Block.popResource(world, pos, handler.getStackInSlot(i));
+			});
+		super.onRemove(state, world, pos, newState, moving);
 	}
 
 	/** Opens, for a player on the server, the menu the factory makes for the block at pos, titled with the block's name. */

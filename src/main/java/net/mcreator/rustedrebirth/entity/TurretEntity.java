@@ -1,6 +1,7 @@
 package net.mcreator.rustedrebirth.entity;
 
 import net.mcreator.rustedrebirth.init.BunkermodModEntities;
+import net.mcreator.rustedrebirth.network.BunkermodModVariables;
 import net.mcreator.rustedrebirth.procedures.TurretReloadProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
@@ -19,7 +20,7 @@ import net.minecraftforge.network.PlayMessages;
 
 /**
  * A placed turret holding up to 200 rounds in DATA_Ammo. A right-click mounts it and loads it from a held
- * turret ammo box.
+ * turret ammo box; its rider fires it.
  */
 public class TurretEntity extends PathfinderMob {
 	public static final EntityDataAccessor<Integer> DATA_Ammo = SynchedEntityData.defineId(TurretEntity.class, EntityDataSerializers.INT);
@@ -48,6 +49,22 @@ public class TurretEntity extends PathfinderMob {
 	public void readAdditionalSaveData(CompoundTag compound) {
 		super.readAdditionalSaveData(compound);
 		this.entityData.set(DATA_Ammo, compound.getInt("DataAmmo"));
+	}
+
+	/** While the rider holds fire, each tick spends a round on a turret bullet sent along the rider's look; the HUD reads the persistent Ammo copy. */
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		if (!this.level().isClientSide() && this.getFirstPassenger() instanceof Player rider && this.entityData.get(DATA_Ammo) > 0
+				&& rider.getCapability(BunkermodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BunkermodModVariables.PlayerVariables()).leftclicking) {
+			this.entityData.set(DATA_Ammo, this.entityData.get(DATA_Ammo) - 1);
+			TurretBulletEntity bullet = new TurretBulletEntity(BunkermodModEntities.TURRET_BULLET.get(), this.level());
+			bullet.setOwner(rider);
+			bullet.setPos(rider.getX(), rider.getEyeY() - 0.1, rider.getZ());
+			bullet.shoot(rider.getLookAngle().x, rider.getLookAngle().y, rider.getLookAngle().z, 6, 1);
+			this.level().addFreshEntity(bullet);
+		}
+		this.getPersistentData().putDouble("Ammo", this.entityData.get(DATA_Ammo));
 	}
 
 	@Override

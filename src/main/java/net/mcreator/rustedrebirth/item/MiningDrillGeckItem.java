@@ -12,7 +12,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * Digs at the Speed its screen sets while it has charge; each block it digs spends one FE.
+ * Digs at the Speed its screen sets while it has charge; each block it digs spends one FE while it has any.
  */
 public class MiningDrillGeckItem extends PickaxeItem {
 	public MiningDrillGeckItem() {
@@ -32,7 +32,8 @@ public class MiningDrillGeckItem extends PickaxeItem {
 
 	@Override
 	public boolean mineBlock(ItemStack itemstack, Level world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
-		itemstack.getOrCreateTag().putDouble("FE", itemstack.getOrCreateTag().getDouble("FE") - 1);
+		if (itemstack.getOrCreateTag().getDouble("FE") > 0)
+			itemstack.getOrCreateTag().putDouble("FE", itemstack.getOrCreateTag().getDouble("FE") - 1);
 		return true;
 	}
 }

@@ -12,7 +12,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * Each block it cuts spends one FE.
+ * Cuts as an axe while it has charge, else at the hand's speed; each block it cuts spends one FE while it has any.
  */
 public class PowerSawGeckItem extends AxeItem {
 	public PowerSawGeckItem() {
@@ -26,8 +26,14 @@ public class PowerSawGeckItem extends AxeItem {
 	}
 
 	@Override
+	public float getDestroySpeed(ItemStack itemstack, BlockState blockstate) {
+		return itemstack.getOrCreateTag().getDouble("FE") > 0 ? super.getDestroySpeed(itemstack, blockstate) : 1;
+	}
+
+	@Override
 	public boolean mineBlock(ItemStack itemstack, Level world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
-		itemstack.getOrCreateTag().putDouble("FE", itemstack.getOrCreateTag().getDouble("FE") - 1);
+		if (itemstack.getOrCreateTag().getDouble("FE") > 0)
+			itemstack.getOrCreateTag().putDouble("FE", itemstack.getOrCreateTag().getDouble("FE") - 1);
 		return true;
 	}
 }

@@ -9,7 +9,7 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Takes one item from each of menu slots 1, 2, 3, 4 and 6. Slot 5 and slot 0 are left untouched.
+ * Takes one item from each of menu slots 1, 2, 3, 4 and 5. Slot 0 is left untouched.
  */
 public class RemoveSlot00Procedure {
 	public static void execute(LevelAccessor world, Entity entity) {
@@ -35,7 +35,7 @@ public class RemoveSlot00Procedure {
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(6)).m_6201_(1);
+				((Slot) _slots.get(5)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 		}

@@ -26,6 +26,9 @@ public class ScrapturrettripodTakedownProcedure {
 			entityToSpawn.m_32010_(10);
 			_level.m_7967_(entityToSpawn);
 		}
+		// A tripod whose turret is gone has no rounds or turret to remove.
+		if (entity.m_146895_() == null)
+			return;
 		// Drops one BULLET per whole round, since the double is truncated: 12.7 gives 12, and 0 or
 		// less gives none.
 		for (int index0 = 0; index0 < (int) entity.m_146895_().getPersistentData().m_128459_("Ammo"); index0++) {

@@ -9,6 +9,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -23,10 +24,20 @@ public class BulletBoxGuiMenu extends SlotMenu {
 		super(BunkermodModMenus.BULLET_BOX_GUI.get(), id, inv, extraData, Bound.NONE, 4);
 	}
 
-	/** Taking the box from slot 0 packs the 64 rounds of slot 1 and the paper of slot 3 into it. */
+	/** Slot 0 is the output: nothing goes in, and the box is taken only while the 64 rounds of slot 1 and the paper of slot 3 are there; taking it packs them into it. */
 	@Override
 	protected Slot slot(IItemHandler handler, int index, int x, int y) {
 		return index > 0 ? super.slot(handler, index, x, y) : new SlotItemHandler(handler, index, x, y) {
+			@Override
+			public boolean mayPlace(ItemStack stack) {
+				return false;
+			}
+
+			@Override
+			public boolean mayPickup(Player player) {
+				return super.mayPickup(player) && get().get(1).getItem().getCount() == 64 && get().get(3).getItem().is(Items.PAPER);
+			}
+
 			@Override
 			public void onTake(Player player, ItemStack stack) {
 				super.onTake(player, stack);
