@@ -638,17 +638,18 @@ public class Main {
 		throw new IllegalArgumentException("no button " + name + " on this screen");
 	}
 
-	private AbstractContainerMenu openMenu() {
+	/** The open menu, which must have a slot of the given number. */
+	private AbstractContainerMenu openMenu(int index) {
 		AbstractContainerMenu m = sp().f_36096_;
 		if (m == sp().inventoryMenu)
 			throw new IllegalStateException("no menu open");
+		if (index < 0 || index >= m.slots.size())
+			throw new IllegalArgumentException("the menu has slots 0 to " + (m.slots.size() - 1));
 		return m;
 	}
 
 	private void slot(int index, ItemStack stack) {
-		AbstractContainerMenu m = openMenu();
-		if (index < 0 || index >= m.slots.size())
-			throw new IllegalArgumentException("the menu has slots 0 to " + (m.slots.size() - 1));
+		AbstractContainerMenu m = openMenu(index);
 		server(() -> {
 			if (m.placeItem(sp(), index, stack))
 				Console.print("Slot " + index + ": " + m.getSlot(index).getItem());
@@ -658,9 +659,7 @@ public class Main {
 	}
 
 	private void take(int index) {
-		AbstractContainerMenu m = openMenu();
-		if (index < 0 || index >= m.slots.size())
-			throw new IllegalArgumentException("the menu has slots 0 to " + (m.slots.size() - 1));
+		AbstractContainerMenu m = openMenu(index);
 		server(() -> {
 			Slot s = m.getSlot(index);
 			if (!s.hasItem()) {
@@ -674,9 +673,7 @@ public class Main {
 
 	/** Shift-clicks a slot: the menu's own quickMoveStack moves the stack, data and all. */
 	private void quick(int index) {
-		AbstractContainerMenu m = openMenu();
-		if (index < 0 || index >= m.slots.size())
-			throw new IllegalArgumentException("the menu has slots 0 to " + (m.slots.size() - 1));
+		AbstractContainerMenu m = openMenu(index);
 		server(() -> {
 			if (!m.getSlot(index).hasItem() || !m.getSlot(index).mayPickup(sp())) {
 				Console.print("Slot " + index + " has nothing to move");
