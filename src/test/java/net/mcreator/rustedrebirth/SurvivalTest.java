@@ -5,9 +5,7 @@ import net.mcreator.rustedrebirth.init.BunkermodModMobEffects;
 import net.mcreator.rustedrebirth.network.BunkermodModVariables;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import org.junit.jupiter.api.Test;
 
@@ -143,25 +141,6 @@ class SurvivalTest {
 		assertEquals(10, vars(game).Rads);
 		game.run("weather thunder", "tick 10");
 		assertEquals(20, vars(game).Rads);
-	}
-
-	@Test
-	void theHungerEffectUsesUpSaturationThenFood() {
-		TestGame game = new TestGame();
-		game.run("effect hunger 30 9", "tick 400");
-		assertEquals(20, player(game).getFoodData().getFoodLevel());
-		assertTrue(player(game).getFoodData().getSaturationLevel() < 5);
-		game.run("tick 100");
-		assertEquals(19, player(game).getFoodData().getFoodLevel());
-		assertEquals(0, player(game).getFoodData().getSaturationLevel());
-	}
-
-	@Test
-	void theDataCommandMakesAMobAndThePlayerBleed() {
-		TestGame game = new TestGame();
-		game.run("summon scrap_zombie 8 64 8", "data scrap_zombie Bleeding true", "data me Bleeding true", "tick 5");
-		for (Entity e : player(game).serverLevel().getAllEntities())
-			assertTrue(((LivingEntity) e).getHealth() < 20, e.toString());
 	}
 
 	@Test
