@@ -21,13 +21,15 @@ public class OldFridgeBlock extends StorageBlock {
 	@Override
 	public void onPlace(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
 		super.onPlace(blockstate, world, pos, oldState, moving);
-		world.setBlock(pos.above(), BunkermodModBlocks.FRIDGE_TOP.get().defaultBlockState(), 3);
+		if (!oldState.is(blockstate.getBlock()) && world.getBlockState(pos.above()).canBeReplaced())
+			world.setBlock(pos.above(), BunkermodModBlocks.FRIDGE_TOP.get().defaultBlockState(), 3);
 	}
 
 	@Override
 	public boolean onDestroyedByPlayer(BlockState blockstate, Level world, BlockPos pos, Player entity, boolean willHarvest, FluidState fluid) {
 		boolean retval = super.onDestroyedByPlayer(blockstate, world, pos, entity, willHarvest, fluid);
-		OldFridgeBlockDestroyedByPlayerProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
+		if (world.getBlockState(pos.above()).is(BunkermodModBlocks.FRIDGE_TOP.get()))
+			OldFridgeBlockDestroyedByPlayerProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
 		return retval;
 	}
 }
