@@ -27,10 +27,13 @@ public abstract class GeoDisplayItem extends BlockItem implements GeoItem {
 
 	@Override
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-		BlockEntityWithoutLevelRenderer itemRenderer = renderer.get();
 		consumer.accept(new IClientItemExtensions() {
+			private BlockEntityWithoutLevelRenderer itemRenderer;
+
 			@Override
 			public BlockEntityWithoutLevelRenderer getCustomRenderer() {
+				if (itemRenderer == null)
+					itemRenderer = renderer.get();
 				return itemRenderer;
 			}
 		});
