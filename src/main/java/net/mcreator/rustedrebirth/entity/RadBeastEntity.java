@@ -14,10 +14,12 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.TamableAnimal;
@@ -121,6 +123,11 @@ public class RadBeastEntity extends TamableAnimal implements GeoEntity {
 					buf -> buf.writeBlockPos(blockPosition()).writeVarInt(getId()));
 		RadBeastTameProcedure.execute(this.level(), this, player);
 		return InteractionResult.sidedSuccess(this.level().isClientSide());
+	}
+
+	@Override
+	public AgeableMob getBreedOffspring(ServerLevel serverWorld, AgeableMob ageable) {
+		return BunkermodModEntities.RAD_BEAST.get().create(serverWorld);
 	}
 
 	public void setAnimation(String animation) {
