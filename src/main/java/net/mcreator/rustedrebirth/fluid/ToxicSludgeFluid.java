@@ -5,6 +5,9 @@ import net.mcreator.rustedrebirth.init.BunkermodModFluidTypes;
 import net.mcreator.rustedrebirth.init.BunkermodModFluids;
 import net.mcreator.rustedrebirth.init.BunkermodModItems;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
 public abstract class ToxicSludgeFluid extends ForgeFlowingFluid {
@@ -16,8 +19,27 @@ public abstract class ToxicSludgeFluid extends ForgeFlowingFluid {
 	}
 
 	public static class Source extends ToxicSludgeFluid {
+		public int getAmount(FluidState state) {
+			return 8;
+		}
+
+		public boolean isSource(FluidState state) {
+			return true;
+		}
 	}
 
 	public static class Flowing extends ToxicSludgeFluid {
+		protected void createFluidStateDefinition(StateDefinition.Builder<Fluid, FluidState> builder) {
+			super.createFluidStateDefinition(builder);
+			builder.add(LEVEL);
+		}
+
+		public int getAmount(FluidState state) {
+			return state.getValue(LEVEL);
+		}
+
+		public boolean isSource(FluidState state) {
+			return false;
+		}
 	}
 }

@@ -2,6 +2,7 @@
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.Property;
 
 public class FluidState {
 	private final Fluid fluid;
@@ -28,6 +29,12 @@ public class FluidState {
 
 	public int getAmount() {
 		return isEmpty() ? 0 : amount;
+	}
+
+	/** The level is the one property a fluid state has here. */
+	@SuppressWarnings("unchecked")
+	public <T extends Comparable<T>> T getValue(Property<T> property) {
+		return (T) Integer.valueOf(amount);
 	}
 
 	public boolean is(Fluid f) {
