@@ -103,11 +103,11 @@ public class BunkermodModEntities {
 			.Builder.<TurretBulletEntity>m_20704_(TurretBulletEntity::new, MobCategory.MISC).setCustomClientFactory(TurretBulletEntity::new).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	/**
-	 * The tracking range here is 1, where every other type uses 64. Clients stop receiving this
-	 * turret at a much shorter distance.
+	 * The tracking range here is 64, the same as every other type. Clients keep receiving this
+	 * turret at the same distance as the other mobs.
 	 */
 	public static final RegistryObject<EntityType<TurretEntity>> TURRET = register("turret",
-			EntityType.Builder.<TurretEntity>m_20704_(TurretEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(1).setUpdateInterval(3)
+			EntityType.Builder.<TurretEntity>m_20704_(TurretEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(TurretEntity::new).m_20719_().m_20699_(0.6f, 0.6f));
 	public static final RegistryObject<EntityType<RadBeastEntity>> RAD_BEAST = register("rad_beast", EntityType
 			.Builder.<RadBeastEntity>m_20704_(RadBeastEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
