@@ -19,7 +19,7 @@ public class RadDecayMobEffect extends MobEffect {
 	}
 
 	@Override
-	public boolean m_6584_(int duration, int amplifier) {
+	public boolean isDurationEffectTick(int duration, int amplifier) {
 		return true;
 	}
 }

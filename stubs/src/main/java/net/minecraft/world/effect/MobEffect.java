@@ -80,8 +80,12 @@ public class MobEffect {
 	}
 
 	/** Whether applyEffectTick runs on this tick of the effect. */
-	public boolean m_6584_(int duration, int amplifier) {
+	public boolean isDurationEffectTick(int duration, int amplifier) {
 		return false;
+	}
+
+	public boolean m_6584_(int duration, int amplifier) {
+		return isDurationEffectTick(duration, amplifier);
 	}
 
 	public void applyEffectTick(LivingEntity entity, int amplifier) {
