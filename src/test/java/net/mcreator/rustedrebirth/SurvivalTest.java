@@ -99,6 +99,9 @@ class SurvivalTest {
 		float health = player(game).getHealth();
 		game.run("tick 40");
 		assertEquals(health, player(game).getHealth());
+		player(game).getPersistentData().putBoolean("Bleeding", true);
+		game.run("tick 5");
+		assertTrue(player(game).getPersistentData().getBoolean("Bleeding"), "bleeding again is not cut short by the old clears");
 	}
 
 	@Test

@@ -1,5 +1,9 @@
 package net.mcreator.rustedrebirth.procedures;
 
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
+
 import javax.annotation.Nullable;
 
 import net.mcreator.rustedrebirth.BunkermodMod;
@@ -20,6 +24,8 @@ import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber
 public class BleedingTickProcedure {
+	private static final Set<Entity> PENDING_CLEAR = Collections.newSetFromMap(new WeakHashMap<>());
+
 	@SubscribeEvent
 	public static void onEntityTick(LivingEvent.LivingTickEvent event) {
 		execute(event, event.getEntity().m_9236_(), event.getEntity());
@@ -52,12 +58,14 @@ public class BleedingTickProcedure {
 						_level.m_8767_(ParticleTypes.f_123798_, entity.m_20185_(), (entity.m_20186_() + 2), entity.m_20189_(), (int) Mth.m_216263_(RandomSource.m_216327_(), 0, 1), 0.1, 0.1, 0.1, 0);
 					{
 						final Entity _ent = entity;
-						// This is queued again on every tick the flag stays set, so several clears
-						// with delay 100 can be pending. Each one clears the flag whatever set it
-						// in between.
-						BunkermodMod.queueServerWork(100, () -> {
-							_ent.getPersistentData().m_128379_("Bleeding", false);
-						});
+						// Only one clear with delay 100 is pending per entity at a time. It clears
+						// the flag whatever set it in between.
+						if (PENDING_CLEAR.add(_ent)) {
+							BunkermodMod.queueServerWork(100, () -> {
+								PENDING_CLEAR.remove(_ent);
+								_ent.getPersistentData().m_128379_("Bleeding", false);
+							});
+						}
 					}
 				}
 			}
