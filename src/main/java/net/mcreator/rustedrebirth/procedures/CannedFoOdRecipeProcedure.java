@@ -61,6 +61,8 @@ public class CannedFoOdRecipeProcedure {
 					// Only a modifiable handler is written. Any other kind leaves slot 0
 					// unchanged.
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+						if (_setstack.m_41613_() > _setstack.m_41741_())
+							return;
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 							_modHandlerEnt.setStackInSlot(_slotid, _setstack);
 						capability.extractItem(3, 1, false);

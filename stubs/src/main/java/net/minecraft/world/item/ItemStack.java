@@ -104,6 +104,10 @@ public final class ItemStack {
 		return getItem().getMaxStackSize(this);
 	}
 
+	public int m_41741_() {
+		return getMaxStackSize();
+	}
+
 	public float getDestroySpeed(BlockState state) {
 		return getItem().getDestroySpeed(this, state);
 	}
