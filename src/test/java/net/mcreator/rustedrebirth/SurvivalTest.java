@@ -5,7 +5,9 @@ import net.mcreator.rustedrebirth.init.BunkermodModMobEffects;
 import net.mcreator.rustedrebirth.network.BunkermodModVariables;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import org.junit.jupiter.api.Test;
 
@@ -57,6 +59,19 @@ class SurvivalTest {
 		}
 		vars(game).Rads = 30000;
 		assertTrue(game.run("tick 1").contains("[chat] Player died (generic_kill)"));
+	}
+
+	@Test
+	void radiationOnAMobLowersTheMobsMaxHealthAndNotThePlayers() {
+		TestGame game = new TestGame();
+		game.run("summon scrap_zombie 2 64 2");
+		LivingEntity mob = null;
+		for (Entity e : player(game).serverLevel().getAllEntities())
+			if (e instanceof LivingEntity living && !(e instanceof ServerPlayer))
+				mob = living;
+		mob.addEffect(new MobEffectInstance(BunkermodModMobEffects.RADIATION.get(), 40, 1));
+		assertEquals(16, mob.getMaxHealth());
+		assertEquals(20, player(game).getMaxHealth());
 	}
 
 	@Test

@@ -21,7 +21,7 @@ public class RadiationEffectStartedappliedProcedure {
 			if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
 				_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _level ? _level : null, 4,
 						_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-						"attribute @p generic.max_health base set 18");
+						"attribute @s generic.max_health base set 18");
 			}
 		}
 		// Max health drops further with each radiation amplifier level
@@ -31,7 +31,7 @@ public class RadiationEffectStartedappliedProcedure {
 				if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
 					_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _level ? _level : null, 4,
 							_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-							"attribute @p generic.max_health base set 16");
+							"attribute @s generic.max_health base set 16");
 				}
 			}
 		}
@@ -45,7 +45,7 @@ public class RadiationEffectStartedappliedProcedure {
 				if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
 					_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _level ? _level : null, 4,
 							_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-							"attribute @p generic.max_health base set 10");
+							"attribute @s generic.max_health base set 10");
 				}
 			}
 		}
@@ -58,7 +58,7 @@ public class RadiationEffectStartedappliedProcedure {
 				if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
 					_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _level ? _level : null, 4,
 							_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-							"attribute @p generic.max_health base set 4");
+							"attribute @s generic.max_health base set 4");
 				}
 			}
 		}
