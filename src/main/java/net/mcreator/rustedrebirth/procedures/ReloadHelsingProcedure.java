@@ -113,11 +113,12 @@ public class ReloadHelsingProcedure {
 						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				}
-				// This clears Reloading on whatever stack m_21205_ returns after 55. Unlike the
+				// This clears Reloading on the stack that was reloaded, after 55. Unlike the
 				// queued clear in the other branch, it does not check for HELSING first. 55 is the
 				// same value passed to m_41524_.
+				final ItemStack _reloadStack = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 				BunkermodMod.queueServerWork(55, () -> {
-					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("Reloading", false);
+					_reloadStack.m_41784_().m_128379_("Reloading", false);
 				});
 			} else if (Ammo <= 3 && 3 > (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Bullets")) {
 				if (!world.m_5776_() && world instanceof Level _level) {
@@ -133,9 +134,9 @@ public class ReloadHelsingProcedure {
 				if (entity instanceof Player _player)
 					_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 55);
 				// These are plain ifs, not else-ifs, and each one reads Bullets again. Once one
-				// case writes Bullets as Ammo plus the old value, the new total matches none of
-				// the later checks. So at most one case runs per call.
-				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Bullets") + Ammo == 3) {
+				// case writes Bullets, the new total matches none of the later checks. So at most
+				// one case runs per call.
+				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Bullets") + Ammo >= 3) {
 					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Bullets") == 0) {
 						if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof HelsingItem) {
 							(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("geckoAnim", "HelsingUnload");
@@ -179,7 +180,7 @@ public class ReloadHelsingProcedure {
 							}
 						});
 						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()
-								.m_128347_("Bullets", Ammo + (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Bullets"));
+								.m_128347_("Bullets", 3);
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = new ItemStack(Items.f_42412_);
 							_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
