@@ -85,9 +85,10 @@ public class ReloadRifleAmmoPouchProcedure {
 				(entity instanceof LivingEntity _livEnt28 ? _livEnt28.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("Bullets", 6);
 			} else if ((entity instanceof LivingEntity _livEnt30 ? _livEnt30.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Bullets") != 6
 					&& (entity instanceof LivingEntity _livEnt32 ? _livEnt32.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Bullets") + (entity.getCapability(BunkermodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new BunkermodModVariables.PlayerVariables()).RifleBullets) <= 6) {
+							.orElse(new BunkermodModVariables.PlayerVariables()).RifleBullets) <= 6
+					&& entity.getCapability(BunkermodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BunkermodModVariables.PlayerVariables()).RifleBullets > 0) {
 				// This is the same sound as the full-magazine branch. It runs whenever the total
-				// stays below 6, including an empty pouch.
+				// stays below 6 and the pouch is not empty.
 				if (!world.m_5776_() && world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -193,7 +194,8 @@ public class ReloadRifleAmmoPouchProcedure {
 				(entity instanceof LivingEntity _livEnt85 ? _livEnt85.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("Bullets", 12);
 			} else if ((entity instanceof LivingEntity _livEnt87 ? _livEnt87.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Bullets") != 12
 					&& (entity instanceof LivingEntity _livEnt89 ? _livEnt89.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Bullets") + (entity.getCapability(BunkermodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new BunkermodModVariables.PlayerVariables()).RifleBullets) <= 12) {
+							.orElse(new BunkermodModVariables.PlayerVariables()).RifleBullets) <= 12
+					&& entity.getCapability(BunkermodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BunkermodModVariables.PlayerVariables()).RifleBullets > 0) {
 				// Totals of exactly 12 were taken by the branch above, so this handles totals
 				// under 12.
 				if (!world.m_5776_() && world instanceof Level _level) {
