@@ -76,6 +76,20 @@ class FirearmsLoadTest {
 	}
 
 	@Test
+	void theHelsingTopsUpItsLastArrowAndAGunPutAwayWhileReloadingIsNotLeftReloading() {
+		TestGame game = new TestGame();
+		ItemStack helsing = gun(game, "helsing", "arrow 2");
+		helsing.getOrCreateTag().putDouble("Bullets", 2);
+		game.run("press reload");
+		assertEquals(3, helsing.getTag().getDouble("Bullets"));
+		assertEquals(1, player(game).getInventory().getItem(1).getCount());
+		game = new TestGame();
+		ItemStack smg = gun(game, "smg", "bullet 40");
+		game.run("press reload", "select 1", "tick 60");
+		assertFalse(smg.getTag().getBoolean("Reloading"));
+	}
+
+	@Test
 	void aDroppedPouchKeepsThePoolsAndAnInactiveOneTakesNoAmmo() throws ReflectiveOperationException {
 		TestGame game = new TestGame();
 		game.run("give ammo_pouch", "use", "slot 0 bullet 5", "tick 2", "close");

@@ -44,9 +44,10 @@ public class ReloadSMGProcedure {
                      .m_204117_(ItemTags.create(new ResourceLocation("bunkermod:smgs")))
                   && (entity instanceof LivingEntity ? ((LivingEntity)entity).m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Bullets") == 0.0D) {
                   (entity instanceof LivingEntity ? ((LivingEntity)entity).m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("Reloading", true);
-                  // Clears the flag after 55 ticks. The held stack is looked up again when the
-                  // task runs, so the flag is cleared on whatever is held at that moment.
-                  BunkermodMod.queueServerWork(55, () -> (entity instanceof LivingEntity ? ((LivingEntity)entity).m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("Reloading", false));
+                  // Clears the flag after 55 ticks. The stack held now is kept for the task, so
+                  // the flag is cleared on that stack even if another item is held by then.
+                  final ItemStack _reloadStack = entity instanceof LivingEntity ? ((LivingEntity)entity).m_21205_() : ItemStack.f_41583_;
+                  BunkermodMod.queueServerWork(55, () -> _reloadStack.m_41784_().m_128379_("Reloading", false));
                   if ((entity instanceof LivingEntity ? ((LivingEntity)entity).m_21205_() : ItemStack.f_41583_).m_41720_() instanceof SMGItem) {
                      (entity instanceof LivingEntity ? ((LivingEntity)entity).m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("geckoAnim", "ReclaimedSMGReloadEmpty");
                   }
@@ -68,7 +69,8 @@ public class ReloadSMGProcedure {
                   (entity instanceof LivingEntity ? ((LivingEntity)entity).m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("Reloading", true);
                   // This is the same delayed clear as the empty-magazine branch, using the same 55
                   // ticks.
-                  BunkermodMod.queueServerWork(55, () -> (entity instanceof LivingEntity ? ((LivingEntity)entity).m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("Reloading", false));
+                  final ItemStack _reloadStack = entity instanceof LivingEntity ? ((LivingEntity)entity).m_21205_() : ItemStack.f_41583_;
+                  BunkermodMod.queueServerWork(55, () -> _reloadStack.m_41784_().m_128379_("Reloading", false));
                   if ((entity instanceof LivingEntity ? ((LivingEntity)entity).m_21205_() : ItemStack.f_41583_).m_41720_() instanceof SMGItem) {
                      (entity instanceof LivingEntity ? ((LivingEntity)entity).m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("geckoAnim", "ReclaimedSMGReload");
                   }
@@ -83,7 +85,8 @@ public class ReloadSMGProcedure {
                   (entity instanceof LivingEntity ? ((LivingEntity)entity).m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("Reloading", true);
                   // Also a 55-tick clear. All three animation branches release the flag after the
                   // same delay.
-                  BunkermodMod.queueServerWork(55, () -> (entity instanceof LivingEntity ? ((LivingEntity)entity).m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("Reloading", false));
+                  final ItemStack _reloadStack = entity instanceof LivingEntity ? ((LivingEntity)entity).m_21205_() : ItemStack.f_41583_;
+                  BunkermodMod.queueServerWork(55, () -> _reloadStack.m_41784_().m_128379_("Reloading", false));
                   if ((entity instanceof LivingEntity ? ((LivingEntity)entity).m_21205_() : ItemStack.f_41583_).m_41720_() instanceof SMGEmagItem) {
                      (entity instanceof LivingEntity ? ((LivingEntity)entity).m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("geckoAnim", "ReclaimedSMGReload");
                   }
