@@ -58,7 +58,7 @@ class FirearmsLoadTest {
 	/** The last column names the loose round that a gun's partial refill from the pool needs carried. */
 	@ParameterizedTest
 	@CsvSource({"pistol, bullet 30, PistolBullets, 8, 22,", "rifle, rifle_bullet 10, RifleBullets, 6, 4,", "battle_rifle, rifle_bullet 40, RifleBullets, 30, 10,", "smg, bullet 30, PistolBullets, 20, 10,",
-			"shotgun, shotgun_shell 10, ShotgunShells, 5, 5,", "elite_shotgun, shotgun_shell 3, ShotgunShells, 3, 0,", "air_rifle, ball_bearing 5, BallBearings, 5, 0, ball_bearing",
+			"shotgun, shotgun_shell 10, ShotgunShells, 5, 5,", "scrap_shotgun_emag, shotgun_shell 4, ShotgunShells, 2, 2,", "elite_shotgun, shotgun_shell 3, ShotgunShells, 3, 0,", "air_rifle, ball_bearing 5, BallBearings, 5, 0, ball_bearing",
 			"revolver, bullet 3, PistolBullets, 3, 0, bullet", "scrap_rifle, rifle_bullet 2, RifleBullets, 2, 0, rifle_bullet",
 			"shambler, shotgun_shell 2, ShotgunShells, 2, 0, shotgun_shell", "scrap_smg, bullet 5, PistolBullets, 5, 0, bullet"})
 	void anActivePouchFillsItsPoolAndTheReloadDrawsOnIt(String item, String ammo, String pool, int loaded, int left, String round) throws ReflectiveOperationException {

@@ -323,9 +323,9 @@ public class ReloadSSGAmmoPouchProcedure {
                 if (entity instanceof Player _player)
                     _player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 170);
                 {
-                    double _setval = 2
-                            - ((entity.getCapability(BunkermodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BunkermodModVariables.PlayerVariables())).ShotgunShells
-                                    + (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Bullets"));
+                    double _setval = ((entity.getCapability(BunkermodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BunkermodModVariables.PlayerVariables())).ShotgunShells
+                            + (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Bullets"))
+                            - 2;
                     entity.getCapability(BunkermodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
                         capability.ShotgunShells = _setval;
                         capability.syncPlayerVariables(entity);
@@ -371,7 +371,9 @@ public class ReloadSSGAmmoPouchProcedure {
                 if (entity instanceof Player _player)
                     _player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 170);
                 {
-                    // The pouch is cleared to 0.
+                    // The chamber takes the pouch rounds, then the pouch is cleared to 0.
+                    (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("Bullets", (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Bullets")
+                            + (entity.getCapability(BunkermodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BunkermodModVariables.PlayerVariables())).ShotgunShells);
                     double _setval = 0;
                     entity.getCapability(BunkermodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
                         capability.ShotgunShells = _setval;
@@ -391,11 +393,11 @@ public class ReloadSSGAmmoPouchProcedure {
             }
             // This stage tests the values left by the previous one. After the Spent-2 branch,
             // "Spent" is 0, so this Spent == 1 test fails. The chamber check is against 2, the
-            // full count for this gun, while one available round is enough to enter.
+            // full count for this gun, and two available rounds are needed to enter.
             if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Spent") == 1
                     && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Bullets") != 2
                     && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Bullets")
-                            + ((entity.getCapability(BunkermodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BunkermodModVariables.PlayerVariables()))).ShotgunShells >= 1)) {
+                            + ((entity.getCapability(BunkermodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BunkermodModVariables.PlayerVariables()))).ShotgunShells >= 2)) {
                 if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof ScrapShotgunEmagItem) {
                     (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("geckoAnim", "empty");
                 }
@@ -423,9 +425,9 @@ public class ReloadSSGAmmoPouchProcedure {
                 if (entity instanceof Player _player)
                     _player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 130);
                 {
-                    double _setval = 2
-                            - ((entity.getCapability(BunkermodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BunkermodModVariables.PlayerVariables())).ShotgunShells
-                                    + (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Bullets"));
+                    double _setval = ((entity.getCapability(BunkermodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BunkermodModVariables.PlayerVariables())).ShotgunShells
+                            + (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Bullets"))
+                            - 2;
                     entity.getCapability(BunkermodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
                         capability.ShotgunShells = _setval;
                         capability.syncPlayerVariables(entity);
@@ -445,7 +447,7 @@ public class ReloadSSGAmmoPouchProcedure {
                             + ((entity.getCapability(BunkermodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BunkermodModVariables.PlayerVariables()))).ShotgunShells <= 1)
                     && entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(BunkermodModItems.SHOTGUN_SHELL.get()))) {
                 // The fallback else-if needs a sum of at most 1 and the inventory shell test, so
-                // only a Player reaches it. A sum of exactly 1 is taken by the branch above.
+                // only a Player reaches it. A sum of 2 or more is taken by the branch above.
                 if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof ScrapShotgunEmagItem) {
                     (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("geckoAnim", "empty");
                 }
@@ -471,7 +473,9 @@ public class ReloadSSGAmmoPouchProcedure {
                 if (entity instanceof Player _player)
                     _player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 130);
                 {
-                    // The pouch is cleared to 0.
+                    // The chamber takes the pouch rounds, then the pouch is cleared to 0.
+                    (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("Bullets", (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Bullets")
+                            + (entity.getCapability(BunkermodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BunkermodModVariables.PlayerVariables())).ShotgunShells);
                     double _setval = 0;
                     entity.getCapability(BunkermodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
                         capability.ShotgunShells = _setval;
@@ -491,11 +495,11 @@ public class ReloadSSGAmmoPouchProcedure {
             }
             // This is the last stage for the two-round gun. After either first branch of the
             // earlier stages, Bullets is 2, so this Bullets == 0 test fails. It needs no spent
-            // round, an empty chamber, and at least one round available.
+            // round, an empty chamber, and at least two rounds available.
             if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Spent") <= 0
                     && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Bullets") == 0
                     && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Bullets")
-                            + ((entity.getCapability(BunkermodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BunkermodModVariables.PlayerVariables()))).ShotgunShells >= 1)) {
+                            + ((entity.getCapability(BunkermodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BunkermodModVariables.PlayerVariables()))).ShotgunShells >= 2)) {
                 if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof ScrapShotgunEmagItem) {
                     (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("geckoAnim", "empty");
                 }
@@ -523,9 +527,9 @@ public class ReloadSSGAmmoPouchProcedure {
                 if (entity instanceof Player _player)
                     _player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 140);
                 {
-                    double _setval = 2
-                            - ((entity.getCapability(BunkermodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BunkermodModVariables.PlayerVariables())).ShotgunShells
-                                    + (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Bullets"));
+                    double _setval = ((entity.getCapability(BunkermodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BunkermodModVariables.PlayerVariables())).ShotgunShells
+                            + (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Bullets"))
+                            - 2;
                     entity.getCapability(BunkermodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
                         capability.ShotgunShells = _setval;
                         capability.syncPlayerVariables(entity);
@@ -544,7 +548,7 @@ public class ReloadSSGAmmoPouchProcedure {
                     && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Bullets")
                             + ((entity.getCapability(BunkermodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BunkermodModVariables.PlayerVariables()))).ShotgunShells <= 1)
                     && entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(BunkermodModItems.SHOTGUN_SHELL.get()))) {
-                // The inventory-checked fallback, reachable only by a Player. A sum of exactly 1
+                // The inventory-checked fallback, reachable only by a Player. A sum of 2 or more
                 // is taken by the branch above.
                 if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof ScrapShotgunEmagItem) {
                     (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("geckoAnim", "empty");
@@ -571,7 +575,9 @@ public class ReloadSSGAmmoPouchProcedure {
                 if (entity instanceof Player _player)
                     _player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 140);
                 {
-                    // The pouch is cleared to 0.
+                    // The chamber takes the pouch rounds, then the pouch is cleared to 0.
+                    (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("Bullets", (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Bullets")
+                            + (entity.getCapability(BunkermodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BunkermodModVariables.PlayerVariables())).ShotgunShells);
                     double _setval = 0;
                     entity.getCapability(BunkermodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
                         capability.ShotgunShells = _setval;
