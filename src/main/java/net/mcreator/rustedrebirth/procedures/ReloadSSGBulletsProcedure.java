@@ -410,7 +410,7 @@ public class ReloadSSGBulletsProcedure {
 			// 1, ShotgunShells 3 removes 2 - 1 = 1 shell, gives 1 casing and stores Bullets 2.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Spent") == 1
 					&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Bullets") != 2
-					&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Bullets") + ShotgunShells >= 1) {
+					&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Bullets") + ShotgunShells >= 2) {
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof ScrapShotgunEmagItem) {
 					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("geckoAnim", "empty");
 				}
@@ -455,8 +455,8 @@ public class ReloadSSGBulletsProcedure {
 					&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Bullets") != 2
 					&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Bullets") + ShotgunShells <= 1
 					&& (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(BunkermodModItems.SHOTGUN_SHELL.get())))) {
-				// Runs only when Bullets + ShotgunShells is below 1 and the inventory still holds
-				// a shell. The ">= 1" branch takes every larger sum.
+				// Runs only when Bullets + ShotgunShells is below 2 and the inventory still holds
+				// a shell. The ">= 2" branch takes every larger sum.
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof ScrapShotgunEmagItem) {
 					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("geckoAnim", "empty");
 				}
@@ -492,12 +492,12 @@ public class ReloadSSGBulletsProcedure {
 						Math.max(ShotgunShells, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Bullets") + RifleBullets));
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("Spent", 0);
 			}
-			// Empty EMAG gun. The entry threshold is 1 shell, not 2. The earlier pairs leave
+			// Empty EMAG gun. The entry threshold is 2 shells. The earlier pairs leave
 			// Bullets at 2, except their "<=" branches, which store max(ShotgunShells, Bullets).
 			// So this fires only if nothing above refilled the gun.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Spent") <= 0
 					&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Bullets") == 0
-					&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Bullets") + ShotgunShells >= 1) {
+					&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Bullets") + ShotgunShells >= 2) {
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof ScrapShotgunEmagItem) {
 					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("geckoAnim", "empty");
 				}
@@ -547,7 +547,7 @@ public class ReloadSSGBulletsProcedure {
 					&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Bullets") == 0
 					&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Bullets") + ShotgunShells <= 1
 					&& (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(BunkermodModItems.SHOTGUN_SHELL.get())))) {
-				// Runs only when ShotgunShells is below 1 while the inventory holds a shell.
+				// Runs only when ShotgunShells is below 2 while the inventory holds a shell.
 				// Bullets is then stored as max(ShotgunShells, 0) and Spent as 0.
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof ScrapShotgunEmagItem) {
 					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("geckoAnim", "empty");
