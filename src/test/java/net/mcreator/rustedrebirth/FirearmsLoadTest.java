@@ -48,6 +48,7 @@ class FirearmsLoadTest {
 		game.run("press reload", "slot 0 " + fill, "click button_reload", "tick 6");
 		assertEquals(value, gun.getTag().getDouble(key));
 		assertTrue(game.run("hud").contains("text \"" + value + "\""));
+		assertFalse(game.run("inv").matches("(?s).*:" + fill.split(" ")[0] + "\\b.*"), "what went in is used up");
 	}
 
 	/** Fills the held pouch's pool through its screen: open it, activate it, put the ammo in, close it. */

@@ -57,20 +57,20 @@ public class ReloadSandBlasterProcedure {
 			// Both branches pass the same 100 for the held item.
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 100);
-			// Slot 0 is set to 64 minus half the old Ammo, floored. Old Ammo 100 leaves 14, and
-			// old Ammo 0 leaves 64.
+			// Slot 0 loses 64 minus half the old Ammo, floored, or all it holds if that is less:
+			// the items the Ammo above took in. Old Ammo 100 takes up to 14, and old Ammo 0 up to 64.
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_((int) (64 - Math.floor(Ammo / 2)));
 				_plr.f_36096_.m_38946_();
 			}
 		}
 		// Air branch: slot 1 must be AIR_TANK_FULL. The blaster gets min(128, tank + blaster) and
-		// the tank keeps tank + blaster - 128. Tank 100 and blaster 60 give blaster 128 and tank
+		// the tank keeps max(0, tank + blaster - 128). Tank 100 and blaster 60 give blaster 128 and tank
 		// 32.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == BunkermodModItems.SAND_BLASTER.get() && ((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof Supplier _supplier2
 				&& _supplier2.get() instanceof Map _slots2 ? ((Slot) _slots2.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == BunkermodModItems.AIR_TANK_FULL.get()) {
 			((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof Supplier _supplier3 && _supplier3.get() instanceof Map _slots3 ? ((Slot) _slots3.get(1)).m_7993_() : ItemStack.f_41583_)
-					.m_41784_().m_128347_("Pressure", (tankpressure + blasterpressure - 128));
+					.m_41784_().m_128347_("Pressure", (Math.max(0, tankpressure + blasterpressure - 128)));
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("Pressure", (Math.min(128, tankpressure + blasterpressure)));
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("reloading", true);
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof SandBlasterItem)
