@@ -51,12 +51,12 @@ public class ReloadflamethrowerProcedure {
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			}
-			// The thrower takes the sum of both pressures, and the tank keeps whatever exceeds
-			// 128. For example, thrower 50 and tank 100 become thrower 150 and tank 22.
+			// The thrower takes the sum of both pressures up to 128, and the tank keeps whatever exceeds
+			// 128. For example, thrower 50 and tank 100 become thrower 128 and tank 22.
 			if ((entity instanceof Player _entPlayer && _entPlayer.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == BunkermodModItems.AIR_TANK_FULL.get()) {
-				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("Pressure", Math.max(tankpressure + throwerpressure, tankpressure));
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("Pressure", Math.max(Math.min(tankpressure + throwerpressure, 128), tankpressure));
 				(entity instanceof Player _entPlayer && _entPlayer.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41784_()
-						.m_128347_("Pressure", throwerpressure + tankpressure - 128);
+						.m_128347_("Pressure", Math.max(throwerpressure + tankpressure - 128, 0));
 			}
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof FlamethrowerItem) {
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("geckoAnim", "flamethrowerReload");
