@@ -70,10 +70,10 @@ class CraftingTest {
 	}
 
 	@Test
-	void theHelsingSkipsPartOneAsItsReaderDoesAndTheDrillNeedsCharge() {
+	void theHelsingReaderNamesTheNextPartAndTheDrillNeedsCharge() {
 		TestGame game = new TestGame();
 		game.run("setblock 0 65 2 gunsmiths_bench", "give powerdrill", "offhand helsing_assembly", "give firearm_stock", "key sneak down", "useon 0 65 2");
-		assertEquals(2, offhand(game).getTag().getDouble("Part"));
+		assertEquals(1, offhand(game).getTag().getDouble("Part"));
 		assertTrue(game.run("hud").contains("\"Scrap Metal\""));
 		offhand(game).getTag().putBoolean("Ready", true);
 		game.run("useon 0 65 2");

@@ -11,7 +11,7 @@ import net.minecraft.world.item.ItemStack;
 
 /**
  * One step of the assembly item in the off hand: before it is Ready, the part its Part stage names is taken from the
- * inventory and Part moves to the next stage that names one (Ready after the last); once Ready, it becomes its gun.
+ * inventory and Part moves to the next stage (Ready after the last); once Ready, it becomes its gun.
  */
 public class AssemblyStepProcedure {
 	@SafeVarargs
@@ -28,8 +28,6 @@ public class AssemblyStepProcedure {
 			return;
 		player.getInventory().clearOrCountMatchingItems(s -> s.getItem() == stages[part].get(), 1, player.inventoryMenu.getCraftSlots());
 		int next = part + 1;
-		while (next < stages.length && stages[next] == null)
-			next++;
 		tag.putDouble("Part", next);
 		tag.putBoolean("Ready", next == stages.length);
 	}
