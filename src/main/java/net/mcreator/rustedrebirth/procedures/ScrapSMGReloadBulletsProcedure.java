@@ -62,10 +62,11 @@ public class ScrapSMGReloadBulletsProcedure {
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("Reloading", (true));
 				if (entity instanceof Player _player)
 					_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 60);
-				// The task re-reads the main hand when it runs, so the flag is cleared on whatever
-				// is held 60 ticks later. The 60 matches the item cooldown set just above.
+				// The task clears the flag on the stack that was held when the reload started. The
+				// 60 matches the item cooldown set just above.
+				final ItemStack _reloadStack = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 				BunkermodMod.queueServerWork(60, () -> {
-					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("Reloading", (false));
+					_reloadStack.m_41784_().m_128379_("Reloading", (false));
 				});
 				// The sound is played only on the server side, at the given position, so nearby
 				// players hear it.
@@ -101,10 +102,11 @@ public class ScrapSMGReloadBulletsProcedure {
 					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("Reloading", (true));
 					if (entity instanceof Player _player)
 						_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 60);
-					// As in the full reload, the flag is cleared on the main-hand stack held when
-					// the task runs.
+					// As in the full reload, the flag is cleared on the stack held when the reload
+					// started.
+					final ItemStack _reloadStack = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 					BunkermodMod.queueServerWork(60, () -> {
-						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("Reloading", (false));
+						_reloadStack.m_41784_().m_128379_("Reloading", (false));
 					});
 					if (!world.m_5776_() && world instanceof Level _level) {
 						if (!_level.m_5776_()) {
@@ -142,8 +144,9 @@ public class ScrapSMGReloadBulletsProcedure {
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("Reloading", (true));
 				if (entity instanceof Player _player)
 					_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 60);
+				final ItemStack _reloadStack = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 				BunkermodMod.queueServerWork(60, () -> {
-					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("Reloading", (false));
+					_reloadStack.m_41784_().m_128379_("Reloading", (false));
 				});
 				if (!world.m_5776_() && world instanceof Level _level) {
 					if (!_level.m_5776_()) {
@@ -177,8 +180,9 @@ public class ScrapSMGReloadBulletsProcedure {
 					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("Reloading", (true));
 					if (entity instanceof Player _player)
 						_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 60);
+					final ItemStack _reloadStack = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 					BunkermodMod.queueServerWork(60, () -> {
-						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("Reloading", (false));
+						_reloadStack.m_41784_().m_128379_("Reloading", (false));
 					});
 					if (!world.m_5776_() && world instanceof Level _level) {
 						if (!_level.m_5776_()) {
