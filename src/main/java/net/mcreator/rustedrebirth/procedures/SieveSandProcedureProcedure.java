@@ -55,9 +55,9 @@ public class SieveSandProcedureProcedure {
 				ItemStack _stktoremove = new ItemStack(Blocks.f_49992_);
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
 			}
-			// The guard never checks Blocks.f_49993_, yet this removal runs every time the guard
-			// passes.
-			if (entity instanceof Player _player) {
+			// Blocks.f_49993_ is taken only while m_21206_ holds it. The guard needs Blocks.f_49992_
+			// there, so red sand carried anywhere else is never used up.
+			if (entity instanceof Player _player && _player.m_21206_().m_41720_() == Blocks.f_49993_.m_5456_()) {
 				ItemStack _stktoremove = new ItemStack(Blocks.f_49993_);
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
 			}
