@@ -156,6 +156,13 @@ class MachinesTest {
 		});
 		assertEquals(List.of(2), orbs);
 		assertEquals("2 bunkermod:tin_ingot", player(game).getInventory().getItem(0).toString());
+		game.run("quick 6");
+		orbs.clear();
+		player(game).serverLevel().getAllEntities().forEach(e -> {
+			if (e instanceof ExperienceOrb orb)
+				orbs.add(orb.getValue());
+		});
+		assertEquals(List.of(2, 1), orbs, "a shift-click on an output gives its experience too");
 	}
 
 	@Test

@@ -84,7 +84,7 @@ public abstract class SlotMenu extends AbstractContainerMenu implements Supplier
 		if (!(index < n ? moveItemStackTo(stack, n, slots.size(), true)
 				: moveItemStackTo(stack, 0, n, false) || (index < n + 27 ? moveItemStackTo(stack, n + 27, slots.size(), true) : moveItemStackTo(stack, n, n + 27, false))))
 			return ItemStack.EMPTY;
-		slot.set(stack);
+		slot.remove(moved.getCount() - stack.getCount());
 		slot.onTake(player, moved);
 		return moved;
 	}
