@@ -65,6 +65,7 @@ public class ReloadHelsingEmagProcedure {
 				&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == BunkermodModItems.HELSING_EMAG
 						.get())))) {
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("Reloading", (true));
+			final ItemStack _reloadStack = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 			// The sound is played only when world.m_5776_() is false. The "Reloading" flag above
 			// is set in either case.
 			if (!world.m_5776_() && world instanceof Level _level) {
@@ -113,12 +114,12 @@ public class ReloadHelsingEmagProcedure {
 					// 8 is also what stops the remaining == checks in the full-reload chain.
 					if (entity instanceof LivingEntity _live)
 						_live.m_21205_().m_41784_().m_128347_("Bullets", 8);
-					// Clears "Reloading" on whatever the entity holds when the task runs. The item
-					// type is not checked here. The task queued at the end of the method does
-					// check it.
+					// Clears "Reloading" on the stack that was reloaded, even if another item is
+					// held by then. The item type is not checked here. The task queued at the end
+					// of the method does check it.
 					BunkermodMod.queueServerWork(80, () -> {
 						if (entity instanceof LivingEntity)
-							((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_()).m_128379_("Reloading", false);
+							_reloadStack.m_41784_().m_128379_("Reloading", false);
 					});
 					// Rounds are removed only from a Player. Other living entities get a full
 					// magazine without losing items. The 8 is a literal equal to 8 minus the
@@ -152,7 +153,7 @@ public class ReloadHelsingEmagProcedure {
 						_live.m_21205_().m_41784_().m_128347_("Bullets", 8);
 					BunkermodMod.queueServerWork(80, () -> {
 						if (entity instanceof LivingEntity)
-							((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_()).m_128379_("Reloading", false);
+							_reloadStack.m_41784_().m_128379_("Reloading", false);
 					});
 					// 7 = 8 - 1. The remaining carried rounds beyond those 7 are left in the
 					// inventory.
@@ -182,7 +183,7 @@ public class ReloadHelsingEmagProcedure {
 						_live.m_21205_().m_41784_().m_128347_("Bullets", 8);
 					BunkermodMod.queueServerWork(80, () -> {
 						if (entity instanceof LivingEntity)
-							((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_()).m_128379_("Reloading", false);
+							_reloadStack.m_41784_().m_128379_("Reloading", false);
 					});
 					// 6 = 8 - 2.
 					if (entity instanceof Player _player) {
@@ -212,7 +213,7 @@ public class ReloadHelsingEmagProcedure {
 						_live.m_21205_().m_41784_().m_128347_("Bullets", 8);
 					BunkermodMod.queueServerWork(80, () -> {
 						if (entity instanceof LivingEntity)
-							((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_()).m_128379_("Reloading", false);
+							_reloadStack.m_41784_().m_128379_("Reloading", false);
 					});
 					// 5 = 8 - 3.
 					if (entity instanceof Player _player) {
@@ -241,7 +242,7 @@ public class ReloadHelsingEmagProcedure {
 						_live.m_21205_().m_41784_().m_128347_("Bullets", 8);
 					BunkermodMod.queueServerWork(80, () -> {
 						if (entity instanceof LivingEntity)
-							((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_()).m_128379_("Reloading", false);
+							_reloadStack.m_41784_().m_128379_("Reloading", false);
 					});
 					// 4 = 8 - 4.
 					if (entity instanceof Player _player) {
@@ -270,7 +271,7 @@ public class ReloadHelsingEmagProcedure {
 						_live.m_21205_().m_41784_().m_128347_("Bullets", 8);
 					BunkermodMod.queueServerWork(80, () -> {
 						if (entity instanceof LivingEntity)
-							((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_()).m_128379_("Reloading", false);
+							_reloadStack.m_41784_().m_128379_("Reloading", false);
 					});
 					// 3 = 8 - 5.
 					if (entity instanceof Player _player) {
@@ -299,7 +300,7 @@ public class ReloadHelsingEmagProcedure {
 						_live.m_21205_().m_41784_().m_128347_("Bullets", 8);
 					BunkermodMod.queueServerWork(80, () -> {
 						if (entity instanceof LivingEntity)
-							((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_()).m_128379_("Reloading", false);
+							_reloadStack.m_41784_().m_128379_("Reloading", false);
 					});
 					// 2 = 8 - 6.
 					if (entity instanceof Player _player) {
@@ -330,7 +331,7 @@ public class ReloadHelsingEmagProcedure {
 						_live.m_21205_().m_41784_().m_128347_("Bullets", 8);
 					BunkermodMod.queueServerWork(80, () -> {
 						if (entity instanceof LivingEntity)
-							((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_()).m_128379_("Reloading", false);
+							_reloadStack.m_41784_().m_128379_("Reloading", false);
 					});
 					// 1 = 8 - 7.
 					if (entity instanceof Player _player) {
@@ -1166,12 +1167,12 @@ public class ReloadHelsingEmagProcedure {
 			}
 			// Queued on every path inside the outer check, including full reloads (which also
 			// queue their own clear) and reloads that load nothing. Because of this, "Reloading"
-			// set at the start is always followed by a clear with delay 80. This clear writes only
-			// if the held item is still HELSING_EMAG, so a swapped-in item is left untouched.
+			// set at the start is always followed by a clear with delay 80. This clear writes to
+			// the stack that was reloaded, so a swapped-in item is left untouched.
 			BunkermodMod.queueServerWork(80, () -> {
-				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == BunkermodModItems.HELSING_EMAG
+				if (_reloadStack.m_41720_() == BunkermodModItems.HELSING_EMAG
 						.get())
-					((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_()).m_128379_("Reloading", false);
+					_reloadStack.m_41784_().m_128379_("Reloading", false);
 			});
 		}
 	}
