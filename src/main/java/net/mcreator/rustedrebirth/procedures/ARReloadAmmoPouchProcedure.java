@@ -86,7 +86,8 @@ public class ARReloadAmmoPouchProcedure {
 			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Bullets") != 10
 					&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Bullets")
 							+ (entity.getCapability(BunkermodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.orElse(new BunkermodModVariables.PlayerVariables())).RifleBullets <= 10) {
+									.orElse(new BunkermodModVariables.PlayerVariables())).RifleBullets <= 10
+					&& (entity.getCapability(BunkermodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BunkermodModVariables.PlayerVariables())).RifleBullets > 0) {
 				if (!world.m_5776_() && world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -177,7 +178,8 @@ public class ARReloadAmmoPouchProcedure {
 			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Bullets") != 30
 					&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Bullets")
 							+ (entity.getCapability(BunkermodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.orElse(new BunkermodModVariables.PlayerVariables())).RifleBullets <= 30) {
+									.orElse(new BunkermodModVariables.PlayerVariables())).RifleBullets <= 30
+					&& (entity.getCapability(BunkermodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BunkermodModVariables.PlayerVariables())).RifleBullets > 0) {
 				if (!world.m_5776_() && world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
