@@ -48,6 +48,7 @@ class FirearmsLoadTest {
 		game.run("press reload", "slot 0 " + fill, "click button_reload", "tick 6");
 		assertEquals(value, gun.getTag().getDouble(key));
 		assertTrue(game.run("hud").contains("text \"" + value + "\""));
+		assertFalse(game.run("inv").matches("(?s).*:" + fill.split(" ")[0] + "\\b.*"), "what went in is used up");
 	}
 
 	/** Fills the held pouch's pool through its screen: open it, activate it, put the ammo in, close it. */
@@ -57,8 +58,8 @@ class FirearmsLoadTest {
 
 	/** The last column names the loose round that a gun's partial refill from the pool needs carried. */
 	@ParameterizedTest
-	@CsvSource({"pistol, bullet 30, PistolBullets, 8, 22,", "rifle, rifle_bullet 10, RifleBullets, 6, 4,", "smg, bullet 30, PistolBullets, 20, 10,",
-			"shotgun, shotgun_shell 10, ShotgunShells, 5, 5,", "elite_shotgun, shotgun_shell 3, ShotgunShells, 3, 0,", "air_rifle, ball_bearing 5, BallBearings, 5, 0, ball_bearing",
+	@CsvSource({"pistol, bullet 30, PistolBullets, 8, 22,", "rifle, rifle_bullet 10, RifleBullets, 6, 4,", "battle_rifle, rifle_bullet 40, RifleBullets, 30, 10,", "smg, bullet 30, PistolBullets, 20, 10,",
+			"shotgun, shotgun_shell 10, ShotgunShells, 5, 5,", "scrap_shotgun_emag, shotgun_shell 4, ShotgunShells, 2, 2,", "elite_shotgun, shotgun_shell 3, ShotgunShells, 3, 0,", "air_rifle, ball_bearing 5, BallBearings, 5, 0, ball_bearing",
 			"revolver, bullet 3, PistolBullets, 3, 0, bullet", "scrap_rifle, rifle_bullet 2, RifleBullets, 2, 0, rifle_bullet",
 			"shambler, shotgun_shell 2, ShotgunShells, 2, 0, shotgun_shell", "scrap_smg, bullet 5, PistolBullets, 5, 0, bullet"})
 	void anActivePouchFillsItsPoolAndTheReloadDrawsOnIt(String item, String ammo, String pool, int loaded, int left, String round) throws ReflectiveOperationException {
@@ -73,6 +74,20 @@ class FirearmsLoadTest {
 		game.run("press reload");
 		assertEquals(loaded, gun.getTag().getDouble("Bullets"));
 		assertEquals(left, pool(game, pool));
+	}
+
+	@Test
+	void theHelsingTopsUpItsLastArrowAndAGunPutAwayWhileReloadingIsNotLeftReloading() {
+		TestGame game = new TestGame();
+		ItemStack helsing = gun(game, "helsing", "arrow 2");
+		helsing.getOrCreateTag().putDouble("Bullets", 2);
+		game.run("press reload");
+		assertEquals(3, helsing.getTag().getDouble("Bullets"));
+		assertEquals(1, player(game).getInventory().getItem(1).getCount());
+		game = new TestGame();
+		ItemStack smg = gun(game, "smg", "bullet 40");
+		game.run("press reload", "select 1", "tick 60");
+		assertFalse(smg.getTag().getBoolean("Reloading"));
 	}
 
 	@Test

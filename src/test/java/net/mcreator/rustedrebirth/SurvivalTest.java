@@ -5,7 +5,9 @@ import net.mcreator.rustedrebirth.init.BunkermodModMobEffects;
 import net.mcreator.rustedrebirth.network.BunkermodModVariables;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import org.junit.jupiter.api.Test;
 
@@ -60,6 +62,19 @@ class SurvivalTest {
 	}
 
 	@Test
+	void radiationOnAMobLowersTheMobsMaxHealthAndNotThePlayers() {
+		TestGame game = new TestGame();
+		game.run("summon scrap_zombie 2 64 2");
+		LivingEntity mob = null;
+		for (Entity e : player(game).serverLevel().getAllEntities())
+			if (e instanceof LivingEntity living && !(e instanceof ServerPlayer))
+				mob = living;
+		mob.addEffect(new MobEffectInstance(BunkermodModMobEffects.RADIATION.get(), 40, 1));
+		assertEquals(16, mob.getMaxHealth());
+		assertEquals(20, player(game).getMaxHealth());
+	}
+
+	@Test
 	void aFullSuitOfRadSuitOrReclaimedPiecesCutsExposureToTheLowRate() {
 		TestGame game = new TestGame();
 		ServerPlayer p = player(game);
@@ -99,6 +114,9 @@ class SurvivalTest {
 		float health = player(game).getHealth();
 		game.run("tick 40");
 		assertEquals(health, player(game).getHealth());
+		player(game).getPersistentData().putBoolean("Bleeding", true);
+		game.run("tick 5");
+		assertTrue(player(game).getPersistentData().getBoolean("Bleeding"), "bleeding again is not cut short by the old clears");
 	}
 
 	@Test
