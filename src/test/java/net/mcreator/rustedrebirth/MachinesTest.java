@@ -30,6 +30,16 @@ class MachinesTest {
 		return game.main.minecraft().getServerPlayer();
 	}
 
+	/** The values of the experience orbs in the world. */
+	private static List<Integer> orbs(TestGame game) {
+		List<Integer> orbs = new ArrayList<>();
+		player(game).serverLevel().getAllEntities().forEach(e -> {
+			if (e instanceof ExperienceOrb orb)
+				orbs.add(orb.getValue());
+		});
+		return orbs;
+	}
+
 	private static String slot(TestGame game, int slot) {
 		return machine(game).stack(slot).toString();
 	}
@@ -149,20 +159,10 @@ class MachinesTest {
 		game.run("tick 70", "take 4");
 		assertEquals("1 minecraft:stone", slot(game, 2));
 		assertEquals("1 minecraft:iron_ingot", slot(game, 6));
-		List<Integer> orbs = new ArrayList<>();
-		player(game).serverLevel().getAllEntities().forEach(e -> {
-			if (e instanceof ExperienceOrb orb)
-				orbs.add(orb.getValue());
-		});
-		assertEquals(List.of(2), orbs);
+		assertEquals(List.of(2), orbs(game));
 		assertEquals("2 bunkermod:tin_ingot", player(game).getInventory().getItem(0).toString());
 		game.run("quick 6");
-		orbs.clear();
-		player(game).serverLevel().getAllEntities().forEach(e -> {
-			if (e instanceof ExperienceOrb orb)
-				orbs.add(orb.getValue());
-		});
-		assertEquals(List.of(2, 1), orbs, "a shift-click on an output gives its experience too");
+		assertEquals(List.of(2, 1), orbs(game), "a shift-click on an output gives its experience too");
 	}
 
 	@Test
