@@ -36,7 +36,8 @@ class CraftingTest {
 	void eachFamilyTakesTheVariantItsModsName() {
 		String[][] cases = {{"auto_pistol", "pistol", "", "auto_trigger_mod"}, {"auto_pistol_emag", "pistol", "extended_magazine_mod", "auto_trigger_mod"},
 				{"rifle_scope_bayo", "rifle", "", "", "bayonet", "", "firearm_scope"}, {"air_rifle_etank", "air_rifle", "", "", "", "extended_air_tank"},
-				{"helsing_emag", "helsing", "extended_magazine_mod"}, {"assault_rifle_bayo", "assault_rifle", "", "", "bayonet"}};
+				{"helsing_emag", "helsing", "extended_magazine_mod"}, {"assault_rifle_bayo", "assault_rifle", "", "", "bayonet"},
+				{"scrap_rifle_emag_bayo", "scrap_rifle", "extended_magazine_mod", "", "bayonet"}};
 		for (String[] c : cases) {
 			String[] slots = Arrays.copyOfRange(c, 1, c.length);
 			assertTrue(bench(new TestGame(), slots).contains("slot 0: 1 bunkermod:" + c[0] + "\n"), c[0]);

@@ -10,7 +10,9 @@ import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import org.junit.jupiter.api.Test;
 
 import java.util.ArrayList;
@@ -83,7 +85,10 @@ class VehiclesTest {
 		assertFalse(gui.contains("duneriderguihider.png"));
 		assertTrue(gui.contains("box \"Cargo\""));
 		game.run("close", "tick");
-		assertTrue(first(game, DuneriderEntity.class).getEntityData().get(DuneriderEntity.DATA_Cargo));
+		DuneriderEntity rider = first(game, DuneriderEntity.class);
+		assertTrue(rider.getEntityData().get(DuneriderEntity.DATA_Cargo));
+		rider.kill();
+		assertEquals(List.of(Items.CHEST), all(game, ItemEntity.class).stream().map(e -> e.getItem().getItem()).toList(), "its slots drop when it dies");
 	}
 
 	@Test
@@ -141,6 +146,10 @@ class VehiclesTest {
 		gui = game.run("gui");
 		assertFalse(gui.contains("radbeastinventorysmall.png"));
 		assertTrue(gui.contains("slot 2: 5 minecraft:dirt"));
+		game.run("close");
+		first(game, RadBeastEntity.class).kill();
+		assertEquals(List.of(BunkermodModItems.RAD_BEAST_SADDLE.get(), BunkermodModItems.RAD_BEAST_SADDLEBAG.get(), Items.DIRT),
+				all(game, ItemEntity.class).stream().map(e -> e.getItem().getItem()).toList(), "its slots drop when it dies");
 	}
 
 	// Turrets

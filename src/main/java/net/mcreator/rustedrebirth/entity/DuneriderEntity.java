@@ -14,6 +14,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -76,6 +77,14 @@ public class DuneriderEntity extends AnimatedMob {
 		if (capability == ForgeCapabilities.ITEM_HANDLER && side == null)
 			return LazyOptional.of(() -> inventory).cast();
 		return super.getCapability(capability, side);
+	}
+
+	@Override
+	protected void dropCustomDeathLoot(DamageSource source, int looting, boolean recentlyHit) {
+		super.dropCustomDeathLoot(source, looting, recentlyHit);
+		for (int i = 0; i < inventory.getSlots(); i++)
+			if (!inventory.getStackInSlot(i).isEmpty())
+				this.spawnAtLocation(inventory.getStackInSlot(i));
 	}
 
 	@Override

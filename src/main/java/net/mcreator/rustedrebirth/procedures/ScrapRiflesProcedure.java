@@ -98,7 +98,7 @@ public class ScrapRiflesProcedure {
 										? ((Slot) _slt12.get(0)).m_7993_()
 										: ItemStack.f_41583_).m_41720_() != ItemStack.f_41583_.m_41720_()) == true) {
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-								ItemStack _setstack = (new ItemStack((ItemLike) BunkermodModItems.SCRAP_RIFLE_EMAG_SCOPE.get())).m_41777_();
+								ItemStack _setstack = (new ItemStack((ItemLike) BunkermodModItems.SCRAP_RIFLE_EMAG_BAYO.get())).m_41777_();
 								_setstack.m_41764_(1);
 								((Slot) _slots.get(0)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();

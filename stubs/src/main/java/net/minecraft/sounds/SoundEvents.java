@@ -7,6 +7,8 @@ import net.minecraft.resources.ResourceLocation;
 public class SoundEvents {
 	public static final SoundEvent UI_BUTTON_CLICK = register("ui.button.click");
 	public static final SoundEvent ARMOR_EQUIP_CHAIN = register("item.armor.equip_chain");
+	public static final SoundEvent ARMOR_EQUIP_IRON = register("item.armor.equip_iron");
+	public static final SoundEvent ARMOR_EQUIP_LEATHER = register("item.armor.equip_leather");
 	public static final SoundEvent MOOSHROOM_SHEAR = register("entity.mooshroom.shear");
 	public static final SoundEvent SHEEP_SHEAR = register("entity.sheep.shear");
 	public static final SoundEvent SPLASH_POTION_BREAK = register("entity.splash_potion.break");
