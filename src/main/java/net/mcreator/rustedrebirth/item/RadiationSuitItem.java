@@ -1,55 +1,12 @@
 package net.mcreator.rustedrebirth.item;
 
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.crafting.Ingredient;
 
 public abstract class RadiationSuitItem extends ArmorItem {
 	public RadiationSuitItem(ArmorItem.Type type, Item.Properties properties) {
-		super(new ArmorMaterial() {
-			@Override
-			public int getDurabilityForType(ArmorItem.Type type) {
-				return new int[]{11, 16, 15, 13}[type.ordinal()] * 8;
-			}
-
-			@Override
-			public int getDefenseForType(ArmorItem.Type type) {
-				return new int[]{1, 3, 2, 1}[type.ordinal()];
-			}
-
-			@Override
-			public int getEnchantmentValue() {
-				return 15;
-			}
-
-			@Override
-			public SoundEvent getEquipSound() {
-				return SoundEvents.ARMOR_EQUIP_LEATHER;
-			}
-
-			@Override
-			public Ingredient getRepairIngredient() {
-				return Ingredient.EMPTY;
-			}
-
-			@Override
-			public String getName() {
-				return "radiation_suit";
-			}
-
-			@Override
-			public float getToughness() {
-				return 0.0F;
-			}
-
-			@Override
-			public float getKnockbackResistance() {
-				return 0.0F;
-			}
-		}, type, properties);
+		super(new BunkermodArmorMaterial("radiation_suit", 8, new int[]{1, 3, 2, 1}, 15, SoundEvents.ARMOR_EQUIP_LEATHER), type, properties);
 	}
 
 	public static class Helmet extends RadiationSuitItem {

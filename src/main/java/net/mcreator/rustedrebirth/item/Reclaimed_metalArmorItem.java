@@ -1,55 +1,12 @@
 package net.mcreator.rustedrebirth.item;
 
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.crafting.Ingredient;
 
 public abstract class Reclaimed_metalArmorItem extends ArmorItem {
 	public Reclaimed_metalArmorItem(ArmorItem.Type type, Item.Properties properties) {
-		super(new ArmorMaterial() {
-			@Override
-			public int getDurabilityForType(ArmorItem.Type type) {
-				return new int[]{11, 16, 15, 13}[type.ordinal()] * 15;
-			}
-
-			@Override
-			public int getDefenseForType(ArmorItem.Type type) {
-				return new int[]{2, 6, 5, 2}[type.ordinal()];
-			}
-
-			@Override
-			public int getEnchantmentValue() {
-				return 9;
-			}
-
-			@Override
-			public SoundEvent getEquipSound() {
-				return SoundEvents.ARMOR_EQUIP_IRON;
-			}
-
-			@Override
-			public Ingredient getRepairIngredient() {
-				return Ingredient.EMPTY;
-			}
-
-			@Override
-			public String getName() {
-				return "reclaimed_metal_armor";
-			}
-
-			@Override
-			public float getToughness() {
-				return 0.0F;
-			}
-
-			@Override
-			public float getKnockbackResistance() {
-				return 0.0F;
-			}
-		}, type, properties);
+		super(new BunkermodArmorMaterial("reclaimed_metal_armor", 15, new int[]{2, 6, 5, 2}, 9, SoundEvents.ARMOR_EQUIP_IRON), type, properties);
 	}
 
 	public static class Helmet extends Reclaimed_metalArmorItem {
